@@ -1,0 +1,51 @@
+package app.ui;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Writes a fixed boolean into navigator.loading. There is no suspension point, so one
+ * invokeSuspend call completes it.
+ */
+public final class UpdateStateCoroutine extends SuspendLambda implements Function2 {
+    public final WeatherViewModel navigator;
+    public final boolean loading;
+
+    public UpdateStateCoroutine(WeatherViewModel navigator, boolean loading, Continuation continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // j creates a fresh copy bound to the given continuation, so every start runs its own
+        // instance with the same captured values.
+        UpdateStateCoroutine coroutine = (UpdateStateCoroutine) j((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new UpdateStateCoroutine(this.navigator, this.loading, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown here, before any state is written.
+        ResultKt.throwOnFailure(obj);
+        WeatherViewModel weatherViewModel = this.navigator;
+        Boolean value = this.loading;
+        C2.H_2 loadingFlow = weatherViewModel.loading;
+        loadingFlow.getClass();
+        loadingFlow.k(null, value);
+        return Unit.INSTANCE;
+    }
+}
