@@ -24,6 +24,10 @@ public final class H_2 implements MutableStateFlow<Object> {
         return flow.compareAndSet(expected, value);
     }
 
+    public boolean updateState(Object expected, Object value) {
+        return k(expected, value);
+    }
+
     public boolean i(Object expected, Object value) {
         return flow.compareAndSet(expected, value);
     }

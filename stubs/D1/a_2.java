@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines merged into one minified class: the composite-key update of a node, a Boolean hash step, a string concatenation.
+// Stand-in for R8 outlines merged into one minified class: the composite-key update of a node, a string concatenation.
 package D1;
 
 import kotlin.jvm.functions.Function2;
@@ -11,10 +11,6 @@ public final class a_2 {
     public static void r(int hash, O.o_2 composer, int value, Function2 setter) {
         composer.c0(hash);
         setter.invoke(composer.currentNode(), value);
-    }
-
-    public static int g(int accumulated, int multiplier, boolean value) {
-        return (accumulated + Boolean.hashCode(value)) * multiplier;
     }
 
     public static String l(String text, int value) {

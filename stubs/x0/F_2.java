@@ -13,6 +13,8 @@ public final class F_2 {
     public Object locals;
     public int compositeKey;
     public F_2 parent;
+    /** The modifier nodes (NodeChain). */
+    public final Z_2 H = new Z_2();
     public final ArrayList<F_2> children = new ArrayList<>();
     public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
 

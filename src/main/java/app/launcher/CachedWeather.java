@@ -1,14 +1,14 @@
 package app.launcher;
 
-import app.model.Weather;
+import app.model.Location2;
 
 import p2.j_2;
 
 public final class CachedWeather {
-    public final Weather weather;
+    public final Location2 weather;
     public final long fetchedAt;
 
-    public CachedWeather(Weather weather, long fetchedAt) {
+    public CachedWeather(Location2 weather, long fetchedAt) {
         this.weather = weather;
         this.fetchedAt = fetchedAt;
     }

@@ -3,7 +3,7 @@ package app.launcher;
 import app.model.ClockFormat;
 import app.model.NameSize;
 
-import D1.a_2;
+import app.util.HashUtils;
 
 import java.util.List;
 
@@ -75,9 +75,9 @@ public final class LauncherPrefs {
     }
 
     public final int hashCode() {
-        // Fields are folded in declaration order with multiplier 31, each boolean through a_2.g.
+        // Fields are folded in declaration order with multiplier 31, each boolean through HashUtils.appendBoolean.
         // favouriteIds is added last without multiplying.
-        return this.favouriteIds.hashCode() + ((this.nameSize.hashCode() + a_2.g(a_2.g(a_2.g(a_2.g(this.clockFormat.hashCode() * 31, 31, this.showYearProgress), 31, this.showDayProgress), 31, this.showBattery), 31, this.showWeather)) * 31);
+        return this.favouriteIds.hashCode() + ((this.nameSize.hashCode() + HashUtils.appendBoolean(HashUtils.appendBoolean(HashUtils.appendBoolean(HashUtils.appendBoolean(this.clockFormat.hashCode() * 31, 31, this.showYearProgress), 31, this.showDayProgress), 31, this.showBattery), 31, this.showWeather)) * 31);
     }
 
     public final String toString() {

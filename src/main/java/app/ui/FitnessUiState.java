@@ -66,7 +66,7 @@ public final class FitnessUiState {
     public final int hashCode() {
         // The hash chains signedIn, loading, averages and failed with factor 31, and a null
         // averages contributes 0.
-        int iG = D1.a_2.g(Boolean.hashCode(this.signedIn) * 31, 31, this.loading);
+        int iG = app.util.HashUtils.appendBoolean(Boolean.hashCode(this.signedIn) * 31, 31, this.loading);
         FitnessAverages fitnessAverages = this.averages;
         return Boolean.hashCode(this.failed) + ((iG + (fitnessAverages == null ? 0 : fitnessAverages.hashCode())) * 31);
     }

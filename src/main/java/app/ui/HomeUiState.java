@@ -2,9 +2,9 @@ package app.ui;
 
 import java.time.LocalDateTime;
 import java.util.List;
-import app.data.BatteryInfo;
-import app.data.InternetState;
-import app.data.WeatherInfo;
+import app.model.BatteryInfo;
+import app.model.InternetState;
+import app.model.Location2;
 import app.launcher.LauncherPrefs;
 import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class HomeUiState {
     public final List listedApps;
     public final String query;
     public final BatteryInfo battery;
-    public final WeatherInfo weather;
+    public final Location2 weather;
     public final InternetState internet;
     public final boolean internetRefreshing;
     public final boolean appsReady;
@@ -28,7 +28,7 @@ public final class HomeUiState {
     /**
      * now, prefs and query must be non-null. battery, weather and internet may be null.
      */
-    public HomeUiState(LocalDateTime localDateTime, boolean z, LauncherPrefs launcherPrefs, List favourites, List listedApps, String str, BatteryInfo batteryInfo, WeatherInfo weatherInfo, InternetState internetState, boolean z2, boolean z3) {
+    public HomeUiState(LocalDateTime localDateTime, boolean z, LauncherPrefs launcherPrefs, List favourites, List listedApps, String str, BatteryInfo batteryInfo, Location2 weatherInfo, InternetState internetState, boolean z2, boolean z3) {
         Intrinsics.checkNotNullParameter(localDateTime, "now");
         Intrinsics.checkNotNullParameter(launcherPrefs, "prefs");
         Intrinsics.checkNotNullParameter(str, "query");
@@ -105,7 +105,7 @@ public final class HomeUiState {
         BatteryInfo battery = this.battery;
         // A null battery, weather or internet adds 0 instead of throwing.
         int batteryHash = (queryHash + (battery == null ? 0 : battery.hashCode())) * 31;
-        WeatherInfo weather = this.weather;
+        Location2 weather = this.weather;
         int weatherHash = (batteryHash + (weather == null ? 0 : weather.hashCode())) * 31;
         InternetState internet = this.internet;
         int refreshingHash = HashUtils.appendBoolean((weatherHash + (internet != null ? internet.hashCode() : 0)) * 31, 31, this.internetRefreshing);

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
@@ -25,10 +26,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import launcher.actions.AppContainer
-import model.Alert
-import model.ForecastBundle
-import model.InternetState
-import model.Location2
+import app.model.Alert
+import app.model.BatteryInfo
+import app.model.InternetState
+import app.model.Location2
 import java.time.LocalDateTime
 import kotlin.math.abs
 
@@ -37,7 +38,7 @@ import kotlin.math.abs
  *
  * @param container App-wide container for accessing shared dependencies
  */
-class HomeViewModel(private val container: AppContainer) : ViewModel() {
+class HomeViewModel(@JvmField val container: AppContainer) : ViewModel() {
 
     // ─── Private mutable flows (backing shared state) ─────────────────────────
     private val _forecast = MutableStateFlow<List<Alert>>(emptyList())
@@ -45,14 +46,19 @@ class HomeViewModel(private val container: AppContainer) : ViewModel() {
      * The starting prefs are read under the app state lock so the first UI state has a consistent
      * snapshot. The settings store collector below replaces it later.
      */
-    private val _settings = MutableStateFlow<LauncherPrefs>(
+    @JvmField val settings = C2.x_2.b(
         synchronized(container.appState.lock) { container.appState.readPrefs() }
     )
-    private val _location = MutableStateFlow<Location2?>(null)
-    private val _weather = MutableStateFlow<ForecastBundle?>(null)
+    @Suppress("UNCHECKED_CAST")
+    private val _settings get() = settings as MutableStateFlow<LauncherPrefs>
+    private val _location = MutableStateFlow<BatteryInfo?>(null)
+    private val _weather = MutableStateFlow<Location2?>(null)
     private val _internetState = MutableStateFlow<InternetState?>(null)
-    private val _isRefreshing = MutableStateFlow(false)
-    private val _isLoading = MutableStateFlow(false)
+    @JvmField val isRefreshing = C2.x_2.b(false)
+    @Suppress("UNCHECKED_CAST")
+    private val _isRefreshing get() = isRefreshing as MutableStateFlow<Boolean>
+    /** Whether the home page is the settled page of the pager. */
+    @JvmField val isLoading = C2.x_2.b(false)
     private val _isLoadingCity = MutableStateFlow("")
     private val _isLoadingAlerts = MutableStateFlow(false)
     private val _currentTime = MutableStateFlow(LocalDateTime.now())
@@ -66,8 +72,10 @@ class HomeViewModel(private val container: AppContainer) : ViewModel() {
      */
     private val _refreshEvents = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 5)
     private val _loadingMutex = Mutex()
-    private var _finalWeatherAlarms: Job? = null
-    private var _awaitUpdateListener: Int = 0
+    @JvmField var refreshJob: Job? = null
+    private var _finalWeatherAlarms by ::refreshJob
+    @JvmField var requestCount: Int = 0
+    private var _awaitUpdateListener by ::requestCount
     /**
      * onEach runs before the downstream collector, so each event starts requestRefresh before
      * loadAlerts runs.
@@ -96,19 +104,9 @@ class HomeViewModel(private val container: AppContainer) : ViewModel() {
         val (battery, weather) = refreshState.first
         val (internet, isRefreshing) = refreshState.second
         val (currentTime, is24HourFormat, isLoadingAlerts) = staticState
-        HomeUiState(
-            currentTime,
-            is24HourFormat,
-            settings,
-            alerts,
-            alerts,
-            currentUserName,
-            battery,
-            weather,
-            internet,
-            isRefreshing,
-            isLoadingAlerts
-        )
+        // SearchFlow picks the favourites from the prefs and filters and ranks the apps by the query.
+        val core = SearchFlow(4, null, 0).f(alerts, settings, currentUserName, null)
+        SearchFlow(4, null, 1).f(core, SensorsState(battery, weather, internet, isRefreshing), ClockState(currentTime, is24HourFormat, isLoadingAlerts), null) as HomeUiState
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
@@ -116,8 +114,8 @@ class HomeViewModel(private val container: AppContainer) : ViewModel() {
             _currentTime.value,
             _is24HourFormat.value,
             _settings.value,
-            emptyList(),
-            emptyList(),
+            emptyList<Alert>(),
+            emptyList<Alert>(),
             "",
             null,
             null,
@@ -162,10 +160,24 @@ class HomeViewModel(private val container: AppContainer) : ViewModel() {
             }
         }
 
-        // Update clock, battery and weather
+        // Reload the app list whenever it changes (the source holds a first event).
         viewModelScope.launch {
-            // The status is read once, when the ViewModel is created.
-            refreshStatus()
+            container.alerts.c.collect(SessionToggleAction(this@HomeViewModel, 0))
+        }
+
+        // Probe the internet while the home page is shown and a network is up.
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            combine(isLoading, container.internetWatcher.online, CombineBooleansLambda(3, null) as suspend (Any?, Boolean) -> Boolean)
+                .collect(SessionToggleAction(this@HomeViewModel, 1))
+        }
+
+        // Update clock, battery and weather at the start of every minute.
+        viewModelScope.launch {
+            while (true) {
+                refreshStatus()
+                delay(60_000L - System.currentTimeMillis() % 60_000L)
+            }
         }
     }
 
@@ -187,6 +199,25 @@ class HomeViewModel(private val container: AppContainer) : ViewModel() {
      * Trigger a refresh of the internet state.
      * Cancels the previous request; a counter makes sure only the latest one updates state.
      */
+    fun startRefresh() = requestRefresh()
+
+    fun refreshInternet() = requestRefresh()
+
+    fun setQuery(query: String) {
+        _isLoadingCity.value = query
+    }
+
+    /** Takes the app off the favourites. */
+    fun removeFavourite(packageName: String) {
+        container.appState.update { prefs ->
+            prefs as LauncherPrefs
+            LauncherPrefs(prefs.clockFormat, prefs.showYearProgress, prefs.showDayProgress, prefs.showBattery, prefs.showWeather, prefs.nameSize, prefs.favouriteIds - packageName)
+        }
+    }
+
+    /** Reloads the app list and re-checks the internet. */
+    suspend fun reload() = _refreshEvents.emit(Unit)
+
     fun requestRefresh() {
         // The counter is bumped before the old job is cancelled. A cancelled request then always
         // sees a newer id in its finally block and leaves _isRefreshing to the newer one.
@@ -278,7 +309,7 @@ class HomeViewModel(private val container: AppContainer) : ViewModel() {
                 } else {
                     null
                 }
-                Location2(percent, charging, remainingMs)
+                BatteryInfo(percent, charging, remainingMs)
             } else {
                 null
             }
@@ -303,7 +334,8 @@ class HomeViewModel(private val container: AppContainer) : ViewModel() {
     private suspend fun loadAlerts() {
         // The mutex keeps two loads from interleaving their writes to _forecast and app state.
         _loadingMutex.withLock {
-            val signature = withContext(Dispatchers.Default) { container.alerts.load() }
+            @Suppress("UNCHECKED_CAST")
+            val signature = withContext(Dispatchers.Default) { container.alerts.load() as List<Alert> }
 
             _forecast.value = signature
             // An empty result clears _forecast but sends no update to app state. A HashSet drops
@@ -315,5 +347,14 @@ class HomeViewModel(private val container: AppContainer) : ViewModel() {
 
             _isLoadingAlerts.value = true
         }
+    }
+
+    companion object {
+        /** reload and loadAlerts, as the Java collector and continuation call them. */
+        @JvmStatic
+        suspend fun reload(viewModel: HomeViewModel) = viewModel.reload()
+
+        @JvmStatic
+        suspend fun loadAlerts(viewModel: HomeViewModel) = viewModel.loadAlerts()
     }
 }

@@ -26,7 +26,7 @@ public final class RefreshSuspendFunction extends h2.i_2 implements o2.e_2 {
     @Override
     public final Object l(Object obj) {
         Q2.k_2.O(obj);
-        // The result of k() on the view model's container.c is returned as is.
-        return ((M2.o_2) this.this$0.container.c).k();
+        // The app list from the container is returned as is.
+        return this.this$0.container.alerts.load();
     }
 }

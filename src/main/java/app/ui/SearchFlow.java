@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.launcher.LauncherPrefs;
-import app.model.AppEntry;
+import app.model.Alert;
 import app.model.BatteryInfo;
 import app.model.CollatorComparator;
 import app.model.Location2;
@@ -84,7 +84,7 @@ public final class SearchFlow extends h2.i_2 implements o2.g_2 {
                     // goes to the label comparator used in sorting.
                     Collator collator = Collator.getInstance();
                     ArrayList matches = new ArrayList<>();
-                    for (AppEntry app : (List<AppEntry>) apps) {
+                    for (Alert app : (List<Alert>) apps) {
                         p2.j_2.e(app, "app");
                         String needle = x2.e_2.L(trimmedQuery).toString();
                         // Rank: 0 label prefix, 1 word prefix, 2 label contains, 3 package contains, null no match
@@ -138,7 +138,7 @@ public final class SearchFlow extends h2.i_2 implements o2.g_2 {
                     // matches, in sorted order.
                     apps = filtered;
                     for (b2.g_2 pair : (Iterable<b2.g_2>) sorted) {
-                        filtered.add((AppEntry) pair.f);
+                        filtered.add((Alert) pair.f);
                     }
                 }
                 LauncherPrefs currentPrefs = coreState.prefs;

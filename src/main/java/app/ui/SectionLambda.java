@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.data.WeatherGroup;
+import app.model.WeatherGroup;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import model.FitnessAverages
+import app.model.FitnessAverages
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -25,17 +25,13 @@ class WeatherViewModel(private val repository: WeatherRepository) : ViewModel() 
      */
     private val zone: ZoneId = ZoneId.systemDefault()
 
-    private val refreshing = MutableStateFlow(false)
-    private val _state = MutableStateFlow(
-        FitnessUiState(
-            isSignedIn = repository.isSignedIn(),
-            isLoading = false,
-            averages = null,
-            errorRequiresReAuth = false
-        )
-    )
+    /** The polling switch: the fitness page sets it while it is shown. */
+    @JvmField val loading = C2.x_2.b(false)
+    @Suppress("UNCHECKED_CAST")
+    private val refreshing get() = loading as StateFlow<Boolean>
+    private val _state = MutableStateFlow(FitnessUiState(repository.isSignedIn(), false, null, false))
 
-    val uiState: StateFlow<FitnessUiState> = _state.asStateFlow()
+    @JvmField val uiState: StateFlow<FitnessUiState> = _state.asStateFlow()
 
     private var lastFetchDate: LocalDate? = null
     private var lastFetchedAtMs: Long = 0L
@@ -65,12 +61,7 @@ class WeatherViewModel(private val repository: WeatherRepository) : ViewModel() 
             // Not signed in — clear cache.
             lastFetchDate = null
             lastFetchedAtMs = 0L
-            _state.value = FitnessUiState(
-                isSignedIn = false,
-                isLoading = false,
-                averages = null,
-                errorRequiresReAuth = false
-            )
+            _state.value = FitnessUiState(false, false, null, false)
             return
         }
 
@@ -82,26 +73,19 @@ class WeatherViewModel(private val repository: WeatherRepository) : ViewModel() 
         if (cacheValid) return
 
         // Show loading only while there is no data yet.
-        _state.update { it.copy(isLoading = it.averages == null, errorRequiresReAuth = false) }
+        _state.update { FitnessUiState(it.signedIn, it.averages == null, it.averages, false) }
 
         try {
             val (readings30, readings1) = repository.fetch(today, zone)
 
-            val averages = FitnessAverages(
-                thirtyDay = averageOf(readings30, today, 0),
-                sevenDay = averageOf(readings1, today, 2)
-            )
+            // Steps are compared in whole steps, sleep in hundredths of an hour.
+            val averages = FitnessAverages(averageOf(readings30, today, 0), averageOf(readings1, today, 2))
 
             // The cache timestamps only advance on success, so a failed fetch is retried on the
             // next tick.
             lastFetchDate = today
             lastFetchedAtMs = System.currentTimeMillis()
-            _state.value = FitnessUiState(
-                isSignedIn = true,
-                isLoading = false,
-                averages = averages,
-                errorRequiresReAuth = false
-            )
+            _state.value = FitnessUiState(true, false, averages, false)
         } catch (e: CancellationException) {
             // CancellationException is an Exception, so it has to be rethrown here before the
             // general catch below can swallow it.
@@ -111,15 +95,16 @@ class WeatherViewModel(private val repository: WeatherRepository) : ViewModel() 
             val signedIn = repository.isSignedIn()
             // Old averages are kept only if the user is still signed in. A signed-out user loses
             // the data and gets no reauth flag.
-            _state.value = FitnessUiState(
-                isSignedIn = signedIn,
-                isLoading = false,
-                averages = if (signedIn) _state.value.averages else null,
-                errorRequiresReAuth = signedIn
-            )
+            _state.value = FitnessUiState(signedIn, false, if (signedIn) _state.value.averages else null, signedIn)
         } catch (e: Exception) {
             // Keep last data; clear the loading spinner and flag the error.
-            _state.update { it.copy(isLoading = false, errorRequiresReAuth = true) }
+            _state.update { FitnessUiState(it.signedIn, false, it.averages, true) }
         }
+    }
+
+    companion object {
+        /** refresh, as the Java continuation calls it. */
+        @JvmStatic
+        suspend fun refresh(viewModel: WeatherViewModel) = viewModel.refresh()
     }
 }

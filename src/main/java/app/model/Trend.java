@@ -1,0 +1,8 @@
+package app.model;
+
+/** How a reading moved against the day before. */
+public enum Trend {
+    Up,
+    Down,
+    Flat
+}

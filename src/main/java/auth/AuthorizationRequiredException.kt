@@ -1,0 +1,4 @@
+package auth
+
+/** The fitness account needs signing in (again). */
+open class AuthorizationRequiredException(message: String, cause: Throwable?) : Exception(message, cause)

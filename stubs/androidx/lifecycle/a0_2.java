@@ -1,0 +1,5 @@
+// Stand-in for the minified lifecycle ViewModelStore: the real ViewModelStore.
+package androidx.lifecycle;
+
+public final class a0_2 extends ViewModelStore {
+}
