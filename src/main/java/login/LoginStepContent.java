@@ -13,10 +13,9 @@ import N0.q_2;
 import O.k0_2;
 import O.o_2;
 
-import app.sync.m_2;
-import app.sync.p_2;
+import a0.m_2;
+import a0.p_2;
 
-import util.Composition;
 
 import v.v_2;
 import v.w_2;
@@ -87,7 +86,7 @@ public final class LoginStepContent implements o2.f_2 {
                 // The key hash is written only when O_3 is set or the value from H() differs from
                 // it, so an unchanged hash is not rewritten.
                 if (composer.O_3 || !p2.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
-                    Composition.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    D1.a_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 O.b_2.t(composer, materializedModifier, x0.h_2.c);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
@@ -136,7 +135,7 @@ public final class LoginStepContent implements o2.f_2 {
                 O.b_2.t(composer, currentCompositionLocalMap, x0.h_2.d);
                 x0.g_2 setCompositeKeyHash = x0.h_2.f;
                 if (composer.O_3 || !p2.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
-                    Composition.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    D1.a_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 O.b_2.t(composer, materializedModifier, x0.h_2.c);
                 LoginUiState loginUiState = this.state;

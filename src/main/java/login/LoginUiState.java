@@ -2,7 +2,7 @@ package login;
 
 import config.RegionConfig;
 
-import util.Composition;
+import app.util.HashUtils;
 
 /**
  * Immutable login screen state. Changes go through copy, which builds a new instance.
@@ -90,7 +90,7 @@ public final class LoginUiState {
     public final int hashCode() {
         // Covers the same fields as equals, so equal states hash alike. Each step multiplies by
         // 31.
-        int combined = Composition.combineBoolean(Composition.combineBoolean(Composition.combineBoolean(Composition.combineString(Composition.combineString(Composition.combineString(Composition.combineString(Composition.combineString(this.step.hashCode() * 31, 31, this.username), 31, this.password), 31, this.region), 31, this.smsCode), 31, this.maskedPhone), 31, this.busy), 31, this.waitingBrowser), 31, this.showPasswordForm);
+        int combined = HashUtils.appendBoolean(HashUtils.appendBoolean(HashUtils.appendBoolean(HashUtils.appendString(HashUtils.appendString(HashUtils.appendString(HashUtils.appendString(HashUtils.appendString(this.step.hashCode() * 31, 31, this.username), 31, this.password), 31, this.region), 31, this.smsCode), 31, this.maskedPhone), 31, this.busy), 31, this.waitingBrowser), 31, this.showPasswordForm);
         String statusMessage = this.statusMessage;
         // A null statusMessage or error adds 0.
         int hashCode = (combined + (statusMessage == null ? 0 : statusMessage.hashCode())) * 31;

@@ -13,8 +13,8 @@ import O.R0;
 import O.k0_2;
 import O.o_2;
 
-import app.sync.m_2;
-import app.sync.p_2;
+import a0.m_2;
+import a0.p_2;
 
 import app.ui.FavouriteActionRunnable;
 
@@ -22,7 +22,6 @@ import components.LabelContent;
 
 import config.RegionConfig;
 
-import util.Composition;
 
 import v.U_2;
 import v.V_2;
@@ -83,7 +82,7 @@ public final class XiaomiLoginContent implements o2.f_2 {
         O.b_2.t(composer, currentCompositionLocalMap, setCompositionLocalMap);
         x0.g_2 setCompositeKeyHash = x0.h_2.f;
         if (composer.O_3 || !p2.j_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
-            Composition.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            D1.a_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         x0.g_2 setModifier = x0.h_2.c;
         O.b_2.t(composer, materializedModifier, setModifier);
@@ -105,7 +104,7 @@ public final class XiaomiLoginContent implements o2.f_2 {
         O.b_2.t(composer, regionMeasurePolicy, setMeasurePolicy);
         O.b_2.t(composer, regionLocalMap, setCompositionLocalMap);
         if (composer.O_3 || !p2.j_2.a(composer.H(), Integer.valueOf(regionKeyHash))) {
-            Composition.updateNode(regionKeyHash, composer, regionKeyHash, setCompositeKeyHash);
+            D1.a_2.r(regionKeyHash, composer, regionKeyHash, setCompositeKeyHash);
         }
         O.b_2.t(composer, regionModifier, setModifier);
         // This group wraps the whole region loop and is closed after it.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for a text composable: kind 0 re-runs MessageText, and any other kind re-runs
- * settingHeader, each with the stored label.
+ * sectionHeader, each with the stored label.
  */
 public final class ActionLambda implements Function2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ActionLambda implements Function2 {
             }
             default: {
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                SettingsComponents.settingHeader(this.$label, composer, changed2);
+                SettingsComponents.sectionHeader(this.$label, composer, changed2);
                 return Unit.INSTANCE;
             }
         }

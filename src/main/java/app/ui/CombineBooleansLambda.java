@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.support.SharedStatics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combine transform that yields true only when both inputs are true.
  */
-public final class CombineBooleansLambda extends SuspendLambda implements Function3 {
+public final class CombineBooleansLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean first;
     public boolean second;
 
@@ -28,7 +28,7 @@ public final class CombineBooleansLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SharedStatics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean first = this.first;
         boolean second = this.second;
         return first && second;

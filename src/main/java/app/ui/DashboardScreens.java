@@ -61,19 +61,19 @@ public abstract class DashboardScreens {
             // one.
             if (value == null) {
                 composer.S(-1550261323);
-                description = r2.a_2.W(2131296289, new Object[]{groupName, metricName}, composer);
+                description = app.shared.CommonUtils.getFormattedString(2131296289, new Object[]{groupName, metricName}, composer);
                 composer.p(false);
             } else if (trend == Trend.Up) {
                 composer.S(-1550258248);
-                description = r2.a_2.W(2131296294, new Object[]{groupName, metricName, valueText}, composer);
+                description = app.shared.CommonUtils.getFormattedString(2131296294, new Object[]{groupName, metricName, valueText}, composer);
                 composer.p(false);
             } else if (trend == Trend.Down) {
                 composer.S(-1550255014);
-                description = r2.a_2.W(2131296288, new Object[]{groupName, metricName, valueText}, composer);
+                description = app.shared.CommonUtils.getFormattedString(2131296288, new Object[]{groupName, metricName, valueText}, composer);
                 composer.p(false);
             } else {
                 composer.S(-1550252582);
-                description = r2.a_2.W(2131296291, new Object[]{groupName, metricName, valueText}, composer);
+                description = app.shared.CommonUtils.getFormattedString(2131296291, new Object[]{groupName, metricName, valueText}, composer);
                 composer.p(false);
             }
             composer.S(5004770);
@@ -108,7 +108,7 @@ public abstract class DashboardScreens {
             }
             x0.g_2 setModifier = x0.h_2.c;
             O.b_2.t(composer, materialized, setModifier);
-            long fontSize = r2.a_2.E(18);
+            long fontSize = app.shared.CommonUtils.packInt(18);
             S0_2.b(valueText, null, VALUE_COLOR, fontSize, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456, 3456, 118770);
             a0.m_2 baseModifier = a0.m_2.a;
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(4));
@@ -196,7 +196,7 @@ public abstract class DashboardScreens {
             }
             O.b_2.t(composer, materialized, x0.h_2.c);
             WeatherGroup firstGroup = fitnessAverages.first;
-            String firstTitle = r2.a_2.V(2131296360, composer);
+            String firstTitle = app.shared.CommonUtils.getStringResource(2131296360, composer);
             composer.S(1849434622);
             Object firstRemembered = composer.H();
             O.T_2 empty = O.k_2.a;
@@ -212,7 +212,7 @@ public abstract class DashboardScreens {
             // own composer.i check. The second call passes 0 and does the check.
             SensorGroup(firstGroup, firstTitle, firstFormatter, composer, 384);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 22));
-            String secondTitle = r2.a_2.V(2131296359, composer);
+            String secondTitle = app.shared.CommonUtils.getStringResource(2131296359, composer);
             composer.S(5004770);
             boolean localeChanged = composer.i(locale);
             Object secondRemembered = composer.H();
@@ -265,7 +265,7 @@ public abstract class DashboardScreens {
             // then the failure message, else a third message. The loading flag is not read here.
             if (!fitnessUiState.signedIn) {
                 composer.S(1918533982);
-                MessageText(r2.a_2.V(2131296293, composer), composer, 0);
+                MessageText(app.shared.CommonUtils.getStringResource(2131296293, composer), composer, 0);
                 composer.p(false);
             } else {
                 FitnessAverages fitnessAverages = fitnessUiState.averages;
@@ -275,11 +275,11 @@ public abstract class DashboardScreens {
                     composer.p(false);
                 } else if (fitnessUiState.failed) {
                     composer.S(1918538365);
-                    MessageText(r2.a_2.V(2131296290, composer), composer, 0);
+                    MessageText(app.shared.CommonUtils.getStringResource(2131296290, composer), composer, 0);
                     composer.p(false);
                 } else {
                     composer.S(1918540670);
-                    MessageText(r2.a_2.V(2131296292, composer), composer, 0);
+                    MessageText(app.shared.CommonUtils.getStringResource(2131296292, composer), composer, 0);
                     composer.p(false);
                 }
             }
@@ -327,9 +327,9 @@ public abstract class DashboardScreens {
             // (dirty & 112) keeps title's bits in the 16..64 slot, which lines up with groupName
             // in SensorRow. dirty << 3 moves formatter's 128..512 up to 1024..4096, and & 7168
             // keeps that slot; for example, 256 becomes 2048.
-            SensorRow(weatherGroup.first, title, r2.a_2.V(2131296371, composer), formatter, v.W_2.a(), composer, ((dirty << 3) & 7168) | (dirty & 112));
-            SensorRow(weatherGroup.second, title, r2.a_2.V(2131296369, composer), formatter, v.W_2.a(), composer, ((dirty << 3) & 7168) | (dirty & 112));
-            SensorRow(weatherGroup.third, title, r2.a_2.V(2131296370, composer), formatter, v.W_2.a(), composer, ((dirty << 3) & 7168) | (dirty & 112));
+            SensorRow(weatherGroup.first, title, app.shared.CommonUtils.getStringResource(2131296371, composer), formatter, v.W_2.a(), composer, ((dirty << 3) & 7168) | (dirty & 112));
+            SensorRow(weatherGroup.second, title, app.shared.CommonUtils.getStringResource(2131296369, composer), formatter, v.W_2.a(), composer, ((dirty << 3) & 7168) | (dirty & 112));
+            SensorRow(weatherGroup.third, title, app.shared.CommonUtils.getStringResource(2131296370, composer), formatter, v.W_2.a(), composer, ((dirty << 3) & 7168) | (dirty & 112));
             composer.p(true);
         }
         O.q0_2 scope = composer.r();
@@ -369,7 +369,7 @@ public abstract class DashboardScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            long fontSize = r2.a_2.E(16);
+            long fontSize = app.shared.CommonUtils.packInt(16);
             a0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(a0.m_2.a, 1.0f);
             T0.k_2 textAlign = new T0.k_2(3);
             // (dirty & 14) passes text's bits 2, 4 and 8 through to S0_2.b.

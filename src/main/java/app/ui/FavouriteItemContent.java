@@ -70,12 +70,12 @@ public final class FavouriteItemContent extends Lambda implements Function4 {
                     if (rawSizeSp != 2) {
                         throw new G1.w_2();
                     }
-                    fontSize = r2.a_2.E(34);
+                    fontSize = app.shared.CommonUtils.packInt(34);
                 } else {
-                    fontSize = r2.a_2.E(28);
+                    fontSize = app.shared.CommonUtils.packInt(28);
                 }
             } else {
-                fontSize = r2.a_2.E(22);
+                fontSize = app.shared.CommonUtils.packInt(22);
             }
             composer.S(-1633490746);
             boolean onSelectChanged = composer.g(this.onSelect);

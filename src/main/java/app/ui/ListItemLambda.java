@@ -15,11 +15,11 @@ public final class ListItemLambda implements Function2 {
     public final SensorReading $reading;
     public final String $title;
     public final String $subtitle;
-    public final Function1 $onClick;
-    public final Modifier $modifier;
+    public final o2.c_2 $onClick;
+    public final a0.p_2 $modifier;
     public final int $$changed;
 
-    public ListItemLambda(SensorReading reading, String title, String subtitle, Function1 onClick, Modifier modifier, int i) {
+    public ListItemLambda(SensorReading reading, String title, String subtitle, o2.c_2 onClick, a0.p_2 modifier, int i) {
         this.$reading = reading;
         this.$title = title;
         this.$subtitle = subtitle;

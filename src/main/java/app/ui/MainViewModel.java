@@ -6,7 +6,7 @@ import app.launcher.LauncherPrefs;
 import app.model.ClockFormat;
 import app.model.NameSize;
 import app.state.AppState;
-import app.weather.WeatherDefaults;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 import launcher.actions.AppContainer;
 
@@ -21,7 +21,7 @@ public final class MainViewModel extends ViewModel {
 
     public MainViewModel(AppContainer store) {
         this.store = store;
-        WeatherDefaults defaults = WeatherDefaults.DEFAULT;
+        List defaults = c2.v_2.e;
         ClockFormat clockFormat = ClockFormat.SYSTEM;
         NameSize nameSize = NameSize.L;
         LauncherPrefs prefs = new LauncherPrefs(clockFormat, true, true, true, true, nameSize, defaults);

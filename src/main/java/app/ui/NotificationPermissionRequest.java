@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import androidx.activity.result.ActivityResultLauncher;
 import app.support.Permissions;
-import app.support.SharedStatics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,18 +15,18 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks, once per run, for either the notification permission or location
  * access. The values it captured are kept in the $-prefixed fields.
  */
-public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityResultLauncher $locationLauncher;
     public final ActivityResultLauncher $notificationLauncher;
     public final boolean $requestOnStartup;
     public final Context $context;
 
     public NotificationPermissionRequest(boolean z, Context context, ActivityResultLauncher activityLauncher, ActivityResultLauncher activityLauncher2, Continuation continuation) {
+        super(2, continuation);
         this.$requestOnStartup = z;
         this.$context = context;
         this.$notificationLauncher = activityLauncher;
         this.$locationLauncher = activityLauncher2;
-        super(2, continuation);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        NotificationPermissionRequest request = (NotificationPermissionRequest) create((Continuation) obj2, coroutineScope);
+        NotificationPermissionRequest request = (NotificationPermissionRequest) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         request.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
      * Builds a new instance with the same captured values. The scope argument is ignored.
      */
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ActivityResultLauncher notificationLauncher = this.$notificationLauncher;
         ActivityResultLauncher locationLauncher = this.$locationLauncher;
         return new NotificationPermissionRequest(this.$requestOnStartup, this.$context, notificationLauncher, locationLauncher, completion);
@@ -54,7 +54,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SharedStatics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
         if (this.$requestOnStartup) {
             Context context = this.$context;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets isLoading from the pager's current value each time it runs.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final z.d_2 pager;
 
@@ -23,15 +23,15 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        // j returns a new instance sharing the same view model and pager.
-        RefreshCoroutine coroutine = (RefreshCoroutine) j((Continuation) obj2, coroutineScope);
+        // create returns a new instance sharing the same view model and pager.
+        RefreshCoroutine coroutine = (RefreshCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         z.d_2 pagerState = this.pager;
         return new RefreshCoroutine(this.viewModel, pagerState, continuation);
     }

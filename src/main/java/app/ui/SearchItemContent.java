@@ -58,12 +58,12 @@ public final class SearchItemContent extends Lambda implements Function4 {
                     if (rawSizeSp != 2) {
                         throw new G1.w_2();
                     }
-                    fontSize = r2.a_2.E(44);
+                    fontSize = app.shared.CommonUtils.packInt(44);
                 } else {
-                    fontSize = r2.a_2.E(36);
+                    fontSize = app.shared.CommonUtils.packInt(36);
                 }
             } else {
-                fontSize = r2.a_2.E(28);
+                fontSize = app.shared.CommonUtils.packInt(28);
             }
             composer.S(-1633490746);
             boolean selectChanged = composer.g(this.onSelect);

@@ -20,7 +20,7 @@ public final class SectionLambda implements Function2 {
     public final Function $onExpandedChange;
     public final int $$changed;
 
-    public SectionLambda(WeatherGroup weatherGroup, String str, Function1 function1, int i) {
+    public SectionLambda(WeatherGroup weatherGroup, String str, o2.c_2 function1, int i) {
         this.kind = 0;
         this.$group = weatherGroup;
         this.$title = str;
@@ -32,7 +32,7 @@ public final class SectionLambda implements Function2 {
      * For kind 1, $group holds the summary string and $onExpandedChange holds a Function0, so the
      * casts in invoke depend on kind.
      */
-    public SectionLambda(String str, String str2, Function0 function0, int iChanged) {
+    public SectionLambda(String str, String str2, o2.a_2 function0, int iChanged) {
         this.kind = 1;
         this.$title = str;
         this.$group = str2;
@@ -49,12 +49,12 @@ public final class SectionLambda implements Function2 {
                 // Setting the low bit of the captured flags forces the restarted call to
                 // recompose.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                DashboardScreens.SensorGroup((WeatherGroup) this.$group, this.$title, (Function1) this.$onExpandedChange, composer, flags);
+                DashboardScreens.SensorGroup((WeatherGroup) this.$group, this.$title, (o2.c_2) this.$onExpandedChange, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                SettingsComponents.settingWithSummary(this.$title, (String) this.$group, (Function0) this.$onExpandedChange, composer, flags);
+                SettingsComponents.settingWithSummary(this.$title, (String) this.$group, (o2.a_2) this.$onExpandedChange, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -70,7 +70,7 @@ public abstract class SettingsComponents {
             composer.N();
         } else {
             long color = enabled ? activeColor : h0.D_2.d(4282664004L);
-            long fontSize = r2.a_2.E(14);
+            long fontSize = app.shared.CommonUtils.packInt(14);
             S0_2.b(label,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.k(a0.m_2.a,
                     10, 0.0F, 0.0F, 0.0F, 14), enabled, null, null, onClick, 6), 0.0F, 4, 1), color, fontSize, 0L, null,
@@ -100,7 +100,7 @@ public abstract class SettingsComponents {
             composer.N();
         } else {
             long color = selected ? activeColor : inactiveColor;
-            long fontSize = r2.a_2.E(18);
+            long fontSize = app.shared.CommonUtils.packInt(18);
             S0_2.b(label,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(a0.m_2.a, false, null,
                     null, onClick, 7), 0.0F, 8, 1), color, fontSize, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -162,7 +162,7 @@ public abstract class SettingsComponents {
                 D1.a_2.r(keyHash, composer, keyHash, setCompositeKey);
             }
             O.b_2.t(composer, column, x0.h_2.c);
-            long textSize = r2.a_2.E(18);
+            long textSize = app.shared.CommonUtils.packInt(18);
             // fullDirty & 0xe forwards label's slot as the text call's first-argument bits, so the
             // text can be skipped when only summary or onClick changed.
             S0_2.b(label, null, activeColor, textSize, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -173,7 +173,7 @@ public abstract class SettingsComponents {
             // draws only the label.
             composer.S(-995826211);
             if (summary.length() > 0) {
-                long summarySize = r2.a_2.E(14);
+                long summarySize = app.shared.CommonUtils.packInt(14);
                 I0.M_2 summaryStyle = ((Z0_2) composer.k(a1.a)).k;
                 // Shifting right by 3 moves summary's 0x30 slot down to the 0x6 position that the
                 // text call reads for its first argument; for example 32 becomes 4.
@@ -203,7 +203,7 @@ public abstract class SettingsComponents {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            long textSize = r2.a_2.E(13);
+            long textSize = app.shared.CommonUtils.packInt(13);
             S0_2.b(label, null, headingColor, textSize, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xd80, 0, 131058);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(a0.m_2.a, 8));
@@ -272,8 +272,8 @@ public abstract class SettingsComponents {
             O.b_2.t(composer, column, setModifier);
 
             // Title and back action
-            String backLabel = r2.a_2.V(2131296259, composer);
-            long backSize = r2.a_2.E(18);
+            String backLabel = app.shared.CommonUtils.getStringResource(2131296259, composer);
+            long backSize = app.shared.CommonUtils.packInt(18);
             a0.p_2 backClickable = androidx.compose.foundation.a_2.e(modifier, false, null, null, onBack, 7);
             float smallGap = 8;
             a0.p_2 backModifier = androidx.compose.foundation.layout.a_2.j(backClickable, 0.0F, smallGap, 1);
@@ -281,13 +281,13 @@ public abstract class SettingsComponents {
             S0_2.b(backLabel, backModifier, textColor, backSize, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                     131056);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
-            S0_2.b(r2.a_2.V(2131296380, composer), null, textColor, r2.a_2.E(36), 0L, null, 0L, 0, false, 0, 0, null,
+            S0_2.b(app.shared.CommonUtils.getStringResource(2131296380, composer), null, textColor, app.shared.CommonUtils.packInt(36), 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3456, 0, 131058);
             float sectionGap = 28;
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
 
             // Clock format
-            sectionHeader(r2.a_2.V(2131296268, composer), composer, 0);
+            sectionHeader(app.shared.CommonUtils.getStringResource(2131296268, composer), composer, 0);
             float optionSpacing = 18;
             v.j_2 optionAlignment;
             // The spaced arrangement is built here and its alignment saved in optionAlignment, so
@@ -311,7 +311,7 @@ public abstract class SettingsComponents {
                 D1.a_2.r(clockRowKey, composer, clockRowKey, setCompositeKey);
             }
             O.b_2.t(composer, clockRow, setModifier);
-            String systemLabel = r2.a_2.V(2131296271, composer);
+            String systemLabel = app.shared.CommonUtils.getStringResource(2131296271, composer);
             UserPrefs systemPrefs = ((SettingsUiState) state.getValue()).prefs;
             ClockFormat systemFormat = ClockFormat.SYSTEM;
             // Each radio row compares the current prefs against one ClockFormat value, so exactly
@@ -335,7 +335,7 @@ public abstract class SettingsComponents {
             o2.a_2 onSystem = (o2.a_2) systemRemembered;
             composer.p(false);
             radioRow(systemLabel, isSystem, onSystem, composer, 0);
-            String h12Label = r2.a_2.V(2131296269, composer);
+            String h12Label = app.shared.CommonUtils.getStringResource(2131296269, composer);
             UserPrefs h12Prefs = ((SettingsUiState) state.getValue()).prefs;
             ClockFormat h12Format = ClockFormat.H12;
             boolean isH12 = h12Prefs.clockFormat == h12Format;
@@ -349,7 +349,7 @@ public abstract class SettingsComponents {
             o2.a_2 onH12 = (o2.a_2) h12Remembered;
             composer.p(false);
             radioRow(h12Label, isH12, onH12, composer, 0);
-            String h24Label = r2.a_2.V(2131296270, composer);
+            String h24Label = app.shared.CommonUtils.getStringResource(2131296270, composer);
             UserPrefs h24Prefs = ((SettingsUiState) state.getValue()).prefs;
             ClockFormat h24Format = ClockFormat.H24;
             boolean isH24 = h24Prefs.clockFormat == h24Format;
@@ -369,7 +369,7 @@ public abstract class SettingsComponents {
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 22));
 
             // Display toggles
-            String yearLabel = r2.a_2.V(2131296384, composer);
+            String yearLabel = app.shared.CommonUtils.getStringResource(2131296384, composer);
             UserPrefs yearPrefs = ((SettingsUiState) state.getValue()).prefs;
             composer.S(5004770);
             boolean yearInvalid = composer.i(viewModel);
@@ -390,7 +390,7 @@ public abstract class SettingsComponents {
             // setShowYear; the day, battery and weather switches below repeat this with their own
             // setter and preference field.
             switchRow(yearLabel, yearPrefs.showYearProgress, onYear, composer, 0);
-            String dayLabel = r2.a_2.V(2131296382, composer);
+            String dayLabel = app.shared.CommonUtils.getStringResource(2131296382, composer);
             UserPrefs dayPrefs = ((SettingsUiState) state.getValue()).prefs;
             composer.S(5004770);
             boolean dayInvalid = composer.i(viewModel);
@@ -405,7 +405,7 @@ public abstract class SettingsComponents {
             composer.p(false);
             o2.c_2 onDay = (o2.c_2) dayFunction;
             switchRow(dayLabel, dayPrefs.showDayProgress, onDay, composer, 0);
-            String batteryLabel = r2.a_2.V(2131296381, composer);
+            String batteryLabel = app.shared.CommonUtils.getStringResource(2131296381, composer);
             UserPrefs batteryPrefs = ((SettingsUiState) state.getValue()).prefs;
             composer.S(5004770);
             boolean batteryInvalid = composer.i(viewModel);
@@ -420,7 +420,7 @@ public abstract class SettingsComponents {
             composer.p(false);
             o2.c_2 onBattery = (o2.c_2) batteryFunction;
             switchRow(batteryLabel, batteryPrefs.showBattery, onBattery, composer, 0);
-            String weatherLabel = r2.a_2.V(2131296383, composer);
+            String weatherLabel = app.shared.CommonUtils.getStringResource(2131296383, composer);
             UserPrefs weatherPrefs = ((SettingsUiState) state.getValue()).prefs;
             composer.S(5004770);
             boolean weatherInvalid = composer.i(viewModel);
@@ -438,7 +438,7 @@ public abstract class SettingsComponents {
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, optionSpacing));
 
             // Name size
-            sectionHeader(r2.a_2.V(2131296363, composer), composer, 0);
+            sectionHeader(app.shared.CommonUtils.getStringResource(2131296363, composer), composer, 0);
             // Opens the name-size row with the same spacing, alignment and setter sequence as the
             // clock row, so the two radio groups look the same.
             v.V_2 sizeRowPolicy = v.U_2.a(new v.h_2(optionSpacing, true, optionAlignment), optionVertical, composer, 6);
@@ -457,7 +457,7 @@ public abstract class SettingsComponents {
                 D1.a_2.r(sizeRowKey, composer, sizeRowKey, setCompositeKey);
             }
             O.b_2.t(composer, sizeRow, setModifier);
-            String smallLabel = r2.a_2.V(2131296387, composer);
+            String smallLabel = app.shared.CommonUtils.getStringResource(2131296387, composer);
             UserPrefs smallPrefs = ((SettingsUiState) state.getValue()).prefs;
             NameSize smallSize = NameSize.S;
             // The three name-size rows compare prefs.nameSize against S, M and L, so exactly one
@@ -473,7 +473,7 @@ public abstract class SettingsComponents {
             o2.a_2 onSmall = (o2.a_2) smallRemembered;
             composer.p(false);
             radioRow(smallLabel, isSmall, onSmall, composer, 0);
-            String mediumLabel = r2.a_2.V(2131296386, composer);
+            String mediumLabel = app.shared.CommonUtils.getStringResource(2131296386, composer);
             UserPrefs mediumPrefs = ((SettingsUiState) state.getValue()).prefs;
             NameSize mediumSize = NameSize.M;
             boolean isMedium = mediumPrefs.nameSize == mediumSize;
@@ -487,7 +487,7 @@ public abstract class SettingsComponents {
             o2.a_2 onMedium = (o2.a_2) mediumRemembered;
             composer.p(false);
             radioRow(mediumLabel, isMedium, onMedium, composer, 0);
-            String largeLabel = r2.a_2.V(2131296385, composer);
+            String largeLabel = app.shared.CommonUtils.getStringResource(2131296385, composer);
             UserPrefs largePrefs = ((SettingsUiState) state.getValue()).prefs;
             NameSize largeSize = NameSize.L;
             boolean isLarge = largePrefs.nameSize == largeSize;
@@ -505,9 +505,9 @@ public abstract class SettingsComponents {
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
 
             // Favourites
-            sectionHeader(r2.a_2.V(2131296285, composer), composer, 0);
-            String favouritesHint = r2.a_2.V(2131296287, composer);
-            long hintSize = r2.a_2.E(14);
+            sectionHeader(app.shared.CommonUtils.getStringResource(2131296285, composer), composer, 0);
+            String favouritesHint = app.shared.CommonUtils.getStringResource(2131296287, composer);
+            long hintSize = app.shared.CommonUtils.packInt(14);
             long secondaryColor = headingColor;
             S0_2.b(favouritesHint, null, secondaryColor, hintSize, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
                     0, 131058);
@@ -516,8 +516,8 @@ public abstract class SettingsComponents {
             // An empty favourites list shows a single placeholder line. This sits in its own group
             // closed by p(false) on both paths, so the list loop that follows keeps stable slots.
             if (((SettingsUiState) state.getValue()).favourites.isEmpty()) {
-                String emptyLabel = r2.a_2.V(2131296286, composer);
-                long emptySize = r2.a_2.E(16);
+                String emptyLabel = app.shared.CommonUtils.getStringResource(2131296286, composer);
+                long emptySize = app.shared.CommonUtils.packInt(16);
                 S0_2.b(emptyLabel, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, smallGap, 1),
                         secondaryColor, emptySize, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             }
@@ -560,7 +560,7 @@ public abstract class SettingsComponents {
                 }
                 O.b_2.t(composer, favModifier, x0.h_2.c);
                 String favLabel = favourite.label;
-                long favSize = r2.a_2.E(18);
+                long favSize = app.shared.CommonUtils.packInt(18);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -569,7 +569,7 @@ public abstract class SettingsComponents {
                 // the actions out of the row.
                 S0_2.b(favLabel, new LayoutWeightElement(1.0F, true), activeColor, favSize, 0L, null, 0L, 2, false, 1,
                         0, null, composer, 3456, 3120, 120816);
-                String upLabel = r2.a_2.V(2131296362, composer);
+                String upLabel = app.shared.CommonUtils.getStringResource(2131296362, composer);
                 // The first favourite cannot move up: index 0 gives false, and selectableRow draws
                 // it in its disabled colour.
                 boolean canMoveUp = index > 0;
@@ -586,7 +586,7 @@ public abstract class SettingsComponents {
                 o2.a_2 onMoveUp = (o2.a_2) upRemembered;
                 composer.p(false);
                 selectableRow(upLabel, canMoveUp, onMoveUp, composer, 0);
-                String downLabel = r2.a_2.V(2131296361, composer);
+                String downLabel = app.shared.CommonUtils.getStringResource(2131296361, composer);
                 // Move down stays enabled while index is below the value c2.n_2.b0 returns for the
                 // current favourites list, which is read fresh from state for each item.
                 boolean canMoveDown = index < c2.n_2.b0(((SettingsUiState) state.getValue()).favourites);
@@ -600,7 +600,7 @@ public abstract class SettingsComponents {
                 o2.a_2 onMoveDown = (o2.a_2) downRemembered;
                 composer.p(false);
                 selectableRow(downLabel, canMoveDown, onMoveDown, composer, 0);
-                String removeLabel = r2.a_2.V(2131296376, composer);
+                String removeLabel = app.shared.CommonUtils.getStringResource(2131296376, composer);
                 composer.S(-1633490746);
                 boolean removeInvalid = composer.i(viewModel) | composer.g(favourite);
                 Object removeRemembered = composer.H();
@@ -622,29 +622,29 @@ public abstract class SettingsComponents {
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
 
             // Location and home role
-            settingWithSummary(r2.a_2.V(2131296299, composer),
-                    r2.a_2.V(((SettingsUiState) state.getValue()).locationGranted ? 2131296301 : 2131296300, composer),
+            settingWithSummary(app.shared.CommonUtils.getStringResource(2131296299, composer),
+                    app.shared.CommonUtils.getStringResource(((SettingsUiState) state.getValue()).locationGranted ? 2131296301 : 2131296300, composer),
                     onRequestLocation, composer, dirty & 0x380);
             // The location entry above forwards dirty & 0x380, which already sits in
             // settingWithSummary's onClick slot. The home entry shifts right by 3 first:
             // onRequestHomeRole's 2048 becomes 256 in that slot. Because those caller bits are
             // set, settingWithSummary does not ask the composer about onClick again.
-            String homeLabel = r2.a_2.V(2131296379, composer);
+            String homeLabel = app.shared.CommonUtils.getStringResource(2131296379, composer);
             composer.S(286680602);
             // When the home role is not held the summary is the empty string, so
             // settingWithSummary draws only the label. The lookup is wrapped in its own group so
             // either branch keeps the same slot layout.
-            String homeSummary = ((SettingsUiState) state.getValue()).homeRoleHeld ? r2.a_2.V(2131296277, composer) : "";
+            String homeSummary = ((SettingsUiState) state.getValue()).homeRoleHeld ? app.shared.CommonUtils.getStringResource(2131296277, composer) : "";
             composer.p(false);
             settingWithSummary(homeLabel, homeSummary, onRequestHomeRole, composer, dirty >> 3 & 0x380);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 32));
 
             // Version footer
-            String versionText = r2.a_2.W(2131296399, new Object[]{((SettingsUiState) state.getValue()).versionName},
+            String versionText = app.shared.CommonUtils.getFormattedString(2131296399, new Object[]{((SettingsUiState) state.getValue()).versionName},
                     composer);
             // The footer text comes from a format resource filled with versionName. It is drawn in
             // headingColor at the smallest size used on the screen.
-            long versionSize = r2.a_2.E(13);
+            long versionSize = app.shared.CommonUtils.packInt(13);
             S0_2.b(versionText, null, headingColor, versionSize, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                     131058);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, edgePadding));
@@ -698,7 +698,7 @@ public abstract class SettingsComponents {
                 D1.a_2.r(keyHash, composer, keyHash, setCompositeKey);
             }
             O.b_2.t(composer, row, x0.h_2.c);
-            long textSize = r2.a_2.E(18);
+            long textSize = app.shared.CommonUtils.packInt(18);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }

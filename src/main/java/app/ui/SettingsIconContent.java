@@ -110,7 +110,7 @@ public final class SettingsIconContent implements Function2 {
                     }
                     // The content description comes from a string resource, and the tint is the
                     // shared primary colour.
-                    IconKt.Icon(icon, CommonUtils.getStringResource(2131296279, composer), null, WeatherCardKt.primaryColor, composer, 3072, 4);
+                    IconKt.Icon(icon, CommonUtils.getStringResource(2131296279, composer), null, WeatherCardKt.PRIMARY_TEXT_COLOR, composer, 3072, 4);
                 }
                 return unit;
             }
@@ -119,8 +119,8 @@ public final class SettingsIconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = WeatherCardKt.primaryColor;
-                    long fontSize = CommonUtils.toSp(22);
+                    long color = WeatherCardKt.PRIMARY_TEXT_COLOR;
+                    long fontSize = CommonUtils.packInt(22);
                     // Shows a literal "..." at 22 sp in the primary colour.
                     TextKt.Text("...", PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), color, fontSize, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                 }

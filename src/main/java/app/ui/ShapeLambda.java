@@ -46,7 +46,7 @@ public final class ShapeLambda implements Function1 {
                             Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
                 }
                 path.close();
-                drawScope.drawPath(path, DashboardScreens.iconColor);
+                drawScope.drawPath(path, DashboardScreens.VALUE_COLOR);
                 return Unit.INSTANCE;
             }
             case 1: {

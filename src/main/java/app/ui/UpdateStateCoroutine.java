@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes a fixed boolean into navigator.loading. There is no suspension point, so one
  * invokeSuspend call completes it.
  */
-public final class UpdateStateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WeatherViewModel navigator;
     public final boolean loading;
 
@@ -24,16 +24,16 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        // j creates a fresh copy bound to the given continuation, so every start runs its own
+        // create makes a fresh copy bound to the given continuation, so every start runs its own
         // instance with the same captured values.
-        UpdateStateCoroutine coroutine = (UpdateStateCoroutine) j((Continuation) obj2, coroutineScope);
+        UpdateStateCoroutine coroutine = (UpdateStateCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateStateCoroutine(this.navigator, this.loading, continuation);
     }
 

@@ -75,7 +75,7 @@ public abstract class WeatherCardKt {
             boolean queryBlank = x2.e_2.E(state.query);
             List apps = state.apps;
             // The letter index is only built while the query is blank
-            ArrayList letters = r2.a_2.O(queryBlank ? apps : c2.v_2.e);
+            ArrayList letters = app.shared.CommonUtils.buildAlphabetIndex(queryBlank ? apps : c2.v_2.e);
             Object cachedScope = composer.H();
             O.T_2 empty = O.k_2.a;
             if (cachedScope == empty) {
@@ -206,8 +206,8 @@ public abstract class WeatherCardKt {
             // The message appears only once loading has finished, so an empty list during loading
             // shows nothing.
             if (state.loaded && apps.isEmpty()) {
-                String emptyText = r2.a_2.V(2131296365, composer);
-                long fontSize = r2.a_2.E(16);
+                String emptyText = app.shared.CommonUtils.getStringResource(2131296365, composer);
+                long fontSize = app.shared.CommonUtils.packInt(16);
                 S0_2.b(emptyText, androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding, 0.0F, 2),
                         SECONDARY_TEXT_COLOR, fontSize, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             }
@@ -369,8 +369,8 @@ public abstract class WeatherCardKt {
                 long color = entry.available ? PRIMARY_TEXT_COLOR : WeatherCardKt.DISABLED_TEXT_COLOR;
                 I0.M_2 style;
                 // Entries longer than one character get a smaller font
-                style = new I0.M_2(0L, entry.letter.length() > 1 ? r2.a_2.E(9) : r2.a_2.E(10), null, null, 0L, 0,
-                        r2.a_2.E(10), new I0.z_2(), 16121853);
+                style = new I0.M_2(0L, entry.letter.length() > 1 ? app.shared.CommonUtils.packInt(9) : app.shared.CommonUtils.packInt(10), null, null, 0L, 0,
+                        app.shared.CommonUtils.packInt(10), new I0.z_2(), 16121853);
                 S0_2.b(letter, null, color, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3456, 53242);
                 composer.p(true);
             }
@@ -384,7 +384,7 @@ public abstract class WeatherCardKt {
         }
     }
 
-    public static final void ClickableLabel(String label, long fontSize, o2.a_2 onClick, o2.a_2 onLongClick,
+    public static final void ClickableLabel(String label, long fontSize, Function0 onClick, Function0 onLongClick,
             O.o_2 composer, int changed) {
         composer.T(-21805634);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.f(fontSize) ? 32 : 16)
@@ -468,8 +468,8 @@ public abstract class WeatherCardKt {
             composer.N();
         } else {
             Locale locale = CurrentLocale(composer);
-            String timeLabel = r2.a_2.V(2131296368, composer);
-            String dateLabel = r2.a_2.V(2131296367, composer);
+            String timeLabel = app.shared.CommonUtils.getStringResource(2131296368, composer);
+            String dateLabel = app.shared.CommonUtils.getStringResource(2131296367, composer);
             a0.m_2 modifierCompanion = a0.m_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap insetsCache = v.c0_2.u;
@@ -544,7 +544,7 @@ public abstract class WeatherCardKt {
             // 12-hour form. The AM/PM marker follows the locale.
             String timeText = DateTimeFormatter.ofPattern(use24Hour ? "H:mm" : "h:mm a", locale).format(time);
             p2.j_2.d(timeText, "format(...)");
-            long timeFontSize = r2.a_2.E(48);
+            long timeFontSize = app.shared.CommonUtils.packInt(48);
             a0.p_2 timeModifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, timeLabel,
                     new F0.f_2(0), onOpenClock, 1);
@@ -600,7 +600,7 @@ public abstract class WeatherCardKt {
                 dateText = DateTimeFormatter.ofPattern("EEEE, d MMMM", locale).format(date);
                 p2.j_2.d(dateText, "format(...)");
             }
-            long dateFontSize = r2.a_2.E(20);
+            long dateFontSize = app.shared.CommonUtils.packInt(20);
             S0_2.b(dateText,
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                     false, dateLabel, new F0.f_2(0), onOpenCalendar, 1), textColor, dateFontSize, 0L, null, 0L, 0,
@@ -628,7 +628,7 @@ public abstract class WeatherCardKt {
                 Object[] formatArgs = new Object[1];
                 int yearPercent = yearProgress.percent;
                 formatArgs[0] = yearPercent;
-                String yearText = r2.a_2.W(2131296401, formatArgs, composer);
+                String yearText = app.shared.CommonUtils.getFormattedString(2131296401, formatArgs, composer);
                 SectionRow(yearPercent, yearProgress.fraction, yearText, composer, 0);
             }
             composer.p(false);
@@ -644,7 +644,7 @@ public abstract class WeatherCardKt {
                 int dayPercent = secondOfDay * 100 / 86400;
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallGap));
                 formatArgs[0] = dayPercent;
-                SectionRow(dayPercent, secondOfDay / 86400.0, r2.a_2.W(2131296275, formatArgs, composer), composer, 0);
+                SectionRow(dayPercent, secondOfDay / 86400.0, app.shared.CommonUtils.getFormattedString(2131296275, formatArgs, composer), composer, 0);
             }
             composer.p(false);
             String weatherText = null;
@@ -825,7 +825,7 @@ public abstract class WeatherCardKt {
                 O.b_2.t(composer, statusRowModifier, setModifier);
                 composer.S(-1504633680);
                 if (batteryText != null) {
-                    S0_2.b(batteryText, null, textColor, r2.a_2.E(16), 0L, null, 0L, 0, false, 1, 0, null, composer,
+                    S0_2.b(batteryText, null, textColor, app.shared.CommonUtils.packInt(16), 0L, null, 0L, 0, false, 1, 0, null, composer,
                             3456, 3072, 122866);
                 }
                 composer.p(false);
@@ -837,7 +837,7 @@ public abstract class WeatherCardKt {
                 composer.p(false);
                 composer.S(-1504624246);
                 if (weatherText != null) {
-                    long weatherFontSize = r2.a_2.E(16);
+                    long weatherFontSize = app.shared.CommonUtils.packInt(16);
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -862,8 +862,8 @@ public abstract class WeatherCardKt {
             // As on the search page, the hint appears only after loading has finished and no home
             // apps remain.
             if (state.loaded && state.homeApps().isEmpty()) {
-                String emptyText = r2.a_2.V(2131296281, composer);
-                long fontSize = r2.a_2.E(16);
+                String emptyText = app.shared.CommonUtils.getStringResource(2131296281, composer);
+                long fontSize = app.shared.CommonUtils.packInt(16);
                 S0_2.b(emptyText, androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding, 0.0F, 2),
                         SECONDARY_TEXT_COLOR, fontSize, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             }
@@ -1118,7 +1118,7 @@ public abstract class WeatherCardKt {
                 && composer.x()) {
             composer.N();
         } else {
-            String retryLabel = r2.a_2.V(2131296375, composer);
+            String retryLabel = app.shared.CommonUtils.getStringResource(2131296375, composer);
             a0.g_2 centerVertically = a0.c_2.o;
             a0.m_2 modifierCompanion = a0.m_2.a;
             v.V_2 rowPolicy = v.U_2.a(v.k_2.a, centerVertically, composer, 48);
@@ -1173,13 +1173,13 @@ public abstract class WeatherCardKt {
                 } else {
                     statusText = russian ? "\u0421\u0412\u041e\u0411\u041e\u0414\u041d\u042b\u0419" : "FREE";
                 }
-                long fontSize = r2.a_2.E(16);
+                long fontSize = app.shared.CommonUtils.packInt(16);
                 S0_2.b(statusText, null, PRIMARY_TEXT_COLOR, fontSize, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456,
                         3072, 122866);
                 composer.p(false);
             } else if (checking) {
                 composer.S(2061458039);
-                long fontSize = r2.a_2.E(16);
+                long fontSize = app.shared.CommonUtils.packInt(16);
                 S0_2.b("\u2026", null, SECONDARY_TEXT_COLOR, fontSize, 0L, null, 0L, 0, false, 1, 0, null, composer, 3462,
                         3072, 122866);
                 composer.p(false);
@@ -1305,8 +1305,8 @@ public abstract class WeatherCardKt {
             ProgressBar(progress, new LayoutWeightElement(1.0F, true), composer, allDirty >> 3 & 0xe);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(8));
             String percentText = percent + "%";
-            long fontSize = r2.a_2.E(12);
-            long lineHeight = r2.a_2.E(12);
+            long fontSize = app.shared.CommonUtils.packInt(12);
+            long lineHeight = app.shared.CommonUtils.packInt(12);
             // Fixed 40-unit width, so the bar keeps the same length whether the text reads "9%" or
             // "100%".
             a0.p_2 textModifier = androidx.compose.foundation.layout.c_2.k(40);
@@ -1347,7 +1347,7 @@ public abstract class WeatherCardKt {
             composer.N();
         } else {
             Object defaultStyle = I0.M_2.d;
-            long fontSize = r2.a_2.E(28);
+            long fontSize = app.shared.CommonUtils.packInt(28);
             long textColor = PRIMARY_TEXT_COLOR;
             I0.M_2 textStyle = new I0.M_2(textColor, fontSize, null, null, 0L, 0, 0L, null, 16777212);
             h0.J cursorBrush = new h0.J(textColor);

@@ -1,11 +1,33 @@
-// Stand-in for a minified class that R8 merged from library helpers: kotlin's listOf(element), Compose's SelectionHandle and visibleBounds.
 package a;
 
+import app.model.Alert;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
+/**
+ * A class R8 merged from app functions (the favourites of the app list) and library helpers; the
+ * library parts are stand-ins: kotlin's listOf(element), Compose's SelectionHandle and visibleBounds.
+ */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The installed apps whose ids are in favouriteIds, in the order of favouriteIds. */
+    public static List T(List favouriteIds, List apps) {
+        HashMap<String, Alert> byId = new HashMap<>();
+        for (Object app : apps) {
+            byId.putIfAbsent(((Alert) app).id, (Alert) app);
+        }
+        ArrayList<Alert> favourites = new ArrayList<>();
+        for (Object id : favouriteIds) {
+            Alert app = byId.get(id);
+            if (app != null) {
+                favourites.add(app);
+            }
+        }
+        return favourites;
     }
 
     public static List K(Object element) {
