@@ -5,7 +5,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static void a(String value, o2.c_2 onValueChange, a0.p_2 modifier, boolean readOnly, Object textStyle, i0_2 keyboardOptions,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, a0.p_2 modifier, boolean readOnly, Object textStyle, i0_2 keyboardOptions,
             h0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, Object cursorBrush, W.d_2 decorationBox, O.o_2 composer, int changed, int changed1, int mask) {
         a0.p_2 materialized = a0.a_2.c(composer, modifier);

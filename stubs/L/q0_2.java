@@ -3,13 +3,13 @@ package L;
 
 public final class q0_2 {
     /** Button; bit 2 of defaults leaves enabled at its default (true). Content is a RowScope lambda. */
-    public static void a(o2.a_2 onClick, a0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void a(kotlin.jvm.functions.Function0 onClick, a0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, W.d_2 content, O.o_2 c, int changed, int defaults) {
         button(c, "Button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     /** IconButton: content takes no scope. */
-    public static void b(o2.a_2 onClick, a0.p_2 modifier, boolean enabled, Object colors, W.d_2 content, O.o_2 c,
+    public static void b(kotlin.jvm.functions.Function0 onClick, a0.p_2 modifier, boolean enabled, Object colors, W.d_2 content, O.o_2 c,
             int changed, int defaults) {
         S0_2.leaf(c, "IconButton", modifier, "onClick", onClick, "enabled", enabled || (defaults & 4) != 0);
         content.h(c, 0);
@@ -17,7 +17,7 @@ public final class q0_2 {
     }
 
     /** OutlinedButton whose constant label R8 folded in: the in-app page sign-in. */
-    public static void c(o2.a_2 onClick, a0.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void c(kotlin.jvm.functions.Function0 onClick, a0.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object padding, O.o_2 c, int changed) {
         S0_2.leaf(c, "OutlinedButton", modifier, "onClick", onClick, "enabled", enabled);
         S0_2.leaf(c, "Text", null, "text", "Sign in with in-app page");
@@ -26,7 +26,7 @@ public final class q0_2 {
     }
 
     /** TextButton. */
-    public static void d(o2.a_2 onClick, a0.p_2 modifier, boolean enabled, Object shape, Object colors, Object padding,
+    public static void d(kotlin.jvm.functions.Function0 onClick, a0.p_2 modifier, boolean enabled, Object shape, Object colors, Object padding,
             W.d_2 content, O.o_2 c, int changed) {
         button(c, "TextButton", onClick, modifier, enabled, content);
     }
@@ -36,7 +36,7 @@ public final class q0_2 {
         return (z_2) c.k(B_2.a);
     }
 
-    private static void button(O.o_2 c, String kind, o2.a_2 onClick, a0.p_2 modifier, boolean enabled, W.d_2 content) {
+    private static void button(O.o_2 c, String kind, kotlin.jvm.functions.Function0 onClick, a0.p_2 modifier, boolean enabled, W.d_2 content) {
         x0.F_2 n = S0_2.leaf(c, kind, modifier, "onClick", onClick, "enabled", enabled);
         content.g(n, c, 0);
         c.p(true);

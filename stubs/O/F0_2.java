@@ -37,6 +37,23 @@ public final class F0_2 {
         u = g;
     }
 
+    /** skipToGroupEnd: the current group moves to the end of the parent's children. */
+    public void J() {
+        t = u;
+    }
+
+    /** isNode: bit 30 of the group's info marks a node group. */
+    public boolean w(int index) {
+        return (b[q(index) * 5 + 1] & 0x40000000) != 0;
+    }
+
+    /** endGroup: leaves the parent group; the group after it becomes current. */
+    public void i() {
+        t = u;
+        v = parent(v);
+        u = v < 0 ? n() : v + b[q(v) * 5 + 3];
+    }
+
     /** Marks are not kept here: nothing to recalculate. */
     public void E() {
     }

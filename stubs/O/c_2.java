@@ -27,4 +27,9 @@ public final class c_2 {
         }
         range.clear();
     }
+
+    /** up: the parent of the current node becomes current. */
+    public void k() {
+        current = current.parent;
+    }
 }

@@ -77,6 +77,28 @@ public final class F_2 {
         return false;
     }
 
+    /** Presses the nearest pointer-input handler at (x, y), fractions of its node's size. */
+    public boolean press(float x, float y) {
+        for (F_2 node = this; node != null; node = node.parent) {
+            Object handler = value(node, "handler");
+            if (handler != null) {
+                ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(
+                        new androidx.compose.ui.input.pointer.PointerInputScope(x, y, 1f, 1f), new kotlin.coroutines.Continuation<Object>() {
+                            @Override
+                            public kotlin.coroutines.CoroutineContext getContext() {
+                                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                            }
+
+                            @Override
+                            public void resumeWith(Object result) {
+                            }
+                        });
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Types text into the nearest text field: its value becomes text. */
     public boolean type(String text) {
         for (F_2 node = this; node != null; node = node.parent) {

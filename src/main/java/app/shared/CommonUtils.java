@@ -43,10 +43,10 @@ import O.T_2;
 import O.k0_2;
 import O.q0_2;
 
-import O1.d_2;
+import launcher.actions.ActionLambda;
 
-import Q1.Alert;
-import Q1.IndexEntry;
+import app.model.Alert;
+import app.model.LetterEntry;
 
 import T0.q_2;
 import T0.s_2;
@@ -137,7 +137,7 @@ public abstract class CommonUtils {
         return true;
     }
 
-    public static final void LoginForm(Y1.LoginUiState state, o2.c_2 onUsernameChange, o2.c_2 onPasswordChange, o2.c_2 onRegionChange, o2.c_2 onSmsCodeChange, o2.a_2 onSignInBrowser, o2.a_2 onSignInWebView, o2.a_2 onCancelBrowser, o2.a_2 onTogglePasswordForm, o2.a_2 onSubmitCredentials, o2.a_2 onSubmitSms, o2.a_2 onBackToCredentials, a0.p_2 modifier, O.o_2 composer, int changed) {
+    public static final void LoginForm(login.LoginUiState state, o2.c_2 onUsernameChange, o2.c_2 onPasswordChange, o2.c_2 onRegionChange, o2.c_2 onSmsCodeChange, o2.a_2 onSignInBrowser, o2.a_2 onSignInWebView, o2.a_2 onCancelBrowser, o2.a_2 onTogglePasswordForm, o2.a_2 onSubmitCredentials, o2.a_2 onSubmitSms, o2.a_2 onBackToCredentials, a0.p_2 modifier, O.o_2 composer, int changed) {
         j_2.e(state, "state");
         j_2.e(onUsernameChange, "onUsernameChange");
         j_2.e(onPasswordChange, "onPasswordChange");
@@ -229,11 +229,11 @@ public abstract class CommonUtils {
             M_2 subtitleStyle = ((Z0_2) composer.k(typographyLocal)).j;
             S0_2.b("16-hour day clock from Mi Fitness wake-up.", null, L.q0_2.e(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 32));
-            Y1.LoginStep credentials = Y1.LoginStep.Credentials;
-            Y1.LoginStep step = state.step;
+            login.LoginStep credentials = login.LoginStep.Credentials;
+            login.LoginStep step = state.step;
             // Both panels are always composed, and each is visible only on its own step.
-            androidx.compose.animation.a_2.b(step == credentials, null, n.s_2.a(), n.s_2.b(), null, W.i_2.d(242496530, new Y1.g_2(state, onSignInBrowser, onSignInWebView, onCancelBrowser, onTogglePasswordForm, onRegionChange, onUsernameChange, onPasswordChange, onSubmitCredentials), composer), composer, 1600518, 18);
-            androidx.compose.animation.a_2.b(step == Y1.LoginStep.SmsCode, null, n.s_2.a(), n.s_2.b(), null, W.i_2.d(1670425289, new Y1.f_2(state, onSmsCodeChange, onSubmitSms, onBackToCredentials), composer), composer, 1600518, 18);
+            androidx.compose.animation.a_2.b(step == credentials, null, n.s_2.a(), n.s_2.b(), null, W.i_2.d(242496530, new login.XiaomiLoginContent(state, onSignInBrowser, onSignInWebView, onCancelBrowser, onTogglePasswordForm, onRegionChange, onUsernameChange, onPasswordChange, onSubmitCredentials), composer), composer, 1600518, 18);
+            androidx.compose.animation.a_2.b(step == login.LoginStep.SmsCode, null, n.s_2.a(), n.s_2.b(), null, W.i_2.d(1670425289, new login.LoginStepContent(state, onSmsCodeChange, onSubmitSms, onBackToCredentials), composer), composer, 1600518, 18);
             // Each S call is closed by p(false) below. Keep the pair around the conditional
             // content so the spinner and error show or hide without shifting later slots.
             composer.S(-585936821);
@@ -265,7 +265,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void LoginContent(W1.LoginViewModelFactory factory, boolean active, a0.p_2 modifier, O.o_2 composer, int changed) {
+    public static final void LoginContent(navigation.Navigator factory, boolean active, a0.p_2 modifier, O.o_2 composer, int changed) {
         composer.T(-373456018);
         int dirty = changed | (composer.i(factory) ? 4 : 2) | (composer.h(active) ? 32 : 16);
         if ((dirty & 147) != 146 || !composer.x()) {
@@ -334,7 +334,7 @@ public abstract class CommonUtils {
                 // Signed out shows the login form and signed in shows the clock.
                 if (!((Boolean) signedIn.getValue())) {
                     composer.S(-1660536227);
-                    Y1.LoginUiState uiState = (Y1.LoginUiState) loginState.getValue();
+                    login.LoginUiState uiState = (login.LoginUiState) loginState.getValue();
                     composer.S(5004770);
                     invalid = composer.i(viewModel);
                     cached = composer.H();
@@ -375,7 +375,7 @@ public abstract class CommonUtils {
                     invalid = composer.i(viewModel);
                     cached = composer.H();
                     if (invalid || cached == empty) {
-                        cached = new d_2(0, viewModel, W1.LoginViewModel.class, "startBrowserSignIn", "startBrowserSignIn()V", 0, 12);
+                        cached = new ActionLambda(0, viewModel, W1.LoginViewModel.class, "startBrowserSignIn", "startBrowserSignIn()V", 0, 12);
                         composer.c0(cached);
                     }
                     composer.p(false);
@@ -384,7 +384,7 @@ public abstract class CommonUtils {
                     invalid = composer.i(viewModel);
                     cached = composer.H();
                     if (invalid || cached == empty) {
-                        cached = new d_2(0, viewModel, W1.LoginViewModel.class, "startWebViewSignIn", "startWebViewSignIn()V", 0, 13);
+                        cached = new ActionLambda(0, viewModel, W1.LoginViewModel.class, "startWebViewSignIn", "startWebViewSignIn()V", 0, 13);
                         composer.c0(cached);
                     }
                     composer.p(false);
@@ -393,7 +393,7 @@ public abstract class CommonUtils {
                     invalid = composer.i(viewModel);
                     cached = composer.H();
                     if (invalid || cached == empty) {
-                        cached = new d_2(0, viewModel, W1.LoginViewModel.class, "cancelBrowserSignIn", "cancelBrowserSignIn()V", 0, 14);
+                        cached = new ActionLambda(0, viewModel, W1.LoginViewModel.class, "cancelBrowserSignIn", "cancelBrowserSignIn()V", 0, 14);
                         composer.c0(cached);
                     }
                     composer.p(false);
@@ -402,7 +402,7 @@ public abstract class CommonUtils {
                     invalid = composer.i(viewModel);
                     cached = composer.H();
                     if (invalid || cached == empty) {
-                        cached = new d_2(0, viewModel, W1.LoginViewModel.class, "togglePasswordForm", "togglePasswordForm()V", 0, 5);
+                        cached = new ActionLambda(0, viewModel, W1.LoginViewModel.class, "togglePasswordForm", "togglePasswordForm()V", 0, 5);
                         composer.c0(cached);
                     }
                     composer.p(false);
@@ -411,7 +411,7 @@ public abstract class CommonUtils {
                     invalid = composer.i(viewModel);
                     cached = composer.H();
                     if (invalid || cached == empty) {
-                        cached = new d_2(0, viewModel, W1.LoginViewModel.class, "submitCredentials", "submitCredentials()V", 0, 6);
+                        cached = new ActionLambda(0, viewModel, W1.LoginViewModel.class, "submitCredentials", "submitCredentials()V", 0, 6);
                         composer.c0(cached);
                     }
                     composer.p(false);
@@ -420,7 +420,7 @@ public abstract class CommonUtils {
                     invalid = composer.i(viewModel);
                     cached = composer.H();
                     if (invalid || cached == empty) {
-                        cached = new d_2(0, viewModel, W1.LoginViewModel.class, "submitSms", "submitSms()V", 0, 7);
+                        cached = new ActionLambda(0, viewModel, W1.LoginViewModel.class, "submitSms", "submitSms()V", 0, 7);
                         composer.c0(cached);
                     }
                     composer.p(false);
@@ -429,7 +429,7 @@ public abstract class CommonUtils {
                     invalid = composer.i(viewModel);
                     cached = composer.H();
                     if (invalid || cached == empty) {
-                        cached = new d_2(0, viewModel, W1.LoginViewModel.class, "backToCredentials", "backToCredentials()V", 0, 8);
+                        cached = new ActionLambda(0, viewModel, W1.LoginViewModel.class, "backToCredentials", "backToCredentials()V", 0, 8);
                         composer.c0(cached);
                     }
                     p2.h_2 backToCredentials = (p2.h_2) cached;
@@ -445,7 +445,7 @@ public abstract class CommonUtils {
                         invalid = composer.i(viewModel);
                         cached = composer.H();
                         if (invalid || cached == empty) {
-                            cached = new d_2(0, viewModel, W1.LoginViewModel.class, "onPhysicalCheckIn", "onPhysicalCheckIn()Z", 0, 9);
+                            cached = new ActionLambda(0, viewModel, W1.LoginViewModel.class, "onPhysicalCheckIn", "onPhysicalCheckIn()Z", 0, 9);
                             composer.c0(cached);
                         }
                         p2.h_2 physicalCheckIn = (p2.h_2) cached;
@@ -453,7 +453,7 @@ public abstract class CommonUtils {
                         Q2.k_2.e((o2.a_2) physicalCheckIn, composer, 0);
                     }
                     composer.p(false);
-                    X1.ClockUiState clock = (X1.ClockUiState) clockState.getValue();
+                    dashboard.DashboardUiState clock = (dashboard.DashboardUiState) clockState.getValue();
                     composer.S(5004770);
                     invalid = composer.i(viewModel);
                     cached = composer.H();
@@ -467,7 +467,7 @@ public abstract class CommonUtils {
                     invalid = composer.i(viewModel);
                     cached = composer.H();
                     if (invalid || cached == empty) {
-                        cached = new d_2(0, viewModel, W1.LoginViewModel.class, "signOut", "signOut()V", 0, 10);
+                        cached = new ActionLambda(0, viewModel, W1.LoginViewModel.class, "signOut", "signOut()V", 0, 10);
                         composer.c0(cached);
                     }
                     composer.p(false);
@@ -476,7 +476,7 @@ public abstract class CommonUtils {
                     invalid = composer.i(viewModel);
                     cached = composer.H();
                     if (invalid || cached == empty) {
-                        cached = new d_2(0, viewModel, W1.LoginViewModel.class, "consumeClockMessage", "consumeClockMessage()V", 0, 11);
+                        cached = new ActionLambda(0, viewModel, W1.LoginViewModel.class, "consumeClockMessage", "consumeClockMessage()V", 0, 11);
                         composer.c0(cached);
                     }
                     p2.h_2 consumeClockMessage = (p2.h_2) cached;
@@ -1054,13 +1054,13 @@ public abstract class CommonUtils {
         // 29 entries: "#", A–Z (codes 65–90), then the Cyrillic and CJK groups. The bullet key has
         // no entry, so labels filed there mark nothing.
         ArrayList entries = new ArrayList<>(29);
-        entries.add(new IndexEntry("#", usedKeys.contains("#")));
+        entries.add(new LetterEntry("#", usedKeys.contains("#")));
         for (int code = 65; code < 91; code++) {
             String letter = String.valueOf((char) code);
-            entries.add(new IndexEntry(letter, usedKeys.contains(letter)));
+            entries.add(new LetterEntry(letter, usedKeys.contains(letter)));
         }
-        entries.add(new IndexEntry("АБВ", usedKeys.contains("АБВ")));
-        entries.add(new IndexEntry("中文", usedKeys.contains("中文")));
+        entries.add(new LetterEntry("АБВ", usedKeys.contains("АБВ")));
+        entries.add(new LetterEntry("中文", usedKeys.contains("中文")));
         return entries;
     }
 

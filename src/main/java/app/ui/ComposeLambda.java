@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.fitness.FitnessConnection;
+import navigation.Navigator;
 
 /**
  * One class serves three calls, chosen by variant: 0 is LoadingIndicator, 1 is SettingsSection,
@@ -46,7 +46,7 @@ public final class ComposeLambda implements o2.e_2 {
             }
             default: {
                 int updated = O.b_2.v(1);
-                WeatherCardKt.PermissionPrompt((FitnessConnection) this.payload, this.flag, currentComposer, updated);
+                WeatherCardKt.PermissionPrompt((Navigator) this.payload, this.flag, currentComposer, updated);
                 return b2.m_2.a;
             }
         }

@@ -82,7 +82,7 @@ public abstract class DashboardScreens {
             // The semantics lambda is rebuilt only when description changes or the slot still
             // holds O.k_2.a. Otherwise the stored one is reused.
             if (descriptionChanged || remembered == O.k_2.a) {
-                remembered = new ContentDescriptionLambda(description, 0);
+                remembered = new FavouriteFilterLambda(description, 0);
                 composer.c0(remembered);
             }
             o2.c_2 semantics = (o2.c_2) remembered;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.model.Alert;
+import app.shared.CommonUtils;
 import app.model.NameSize;
 import java.util.List;
 import kotlin.Unit;
@@ -70,12 +71,12 @@ public final class FavouriteItemContent extends Lambda implements Function4 {
                     if (rawSizeSp != 2) {
                         throw new G1.w_2();
                     }
-                    fontSize = app.shared.CommonUtils.packInt(34);
+                    fontSize = CommonUtils.packInt(34);
                 } else {
-                    fontSize = app.shared.CommonUtils.packInt(28);
+                    fontSize = CommonUtils.packInt(28);
                 }
             } else {
-                fontSize = app.shared.CommonUtils.packInt(22);
+                fontSize = CommonUtils.packInt(22);
             }
             composer.S(-1633490746);
             boolean onSelectChanged = composer.g(this.onSelect);

@@ -3,16 +3,16 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import app.content.ComposableContent;
+import navigation.Navigator;
 import app.shared.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FilledContent implements Function2 {
-    public final ComposableContent $content;
+    public final Navigator $content;
     public final boolean $filled;
 
-    public FilledContent(ComposableContent composableContent, boolean z) {
+    public FilledContent(Navigator composableContent, boolean z) {
         this.$content = composableContent;
         this.$filled = z;
     }

@@ -88,7 +88,7 @@ class HomeViewModel(@JvmField val container: AppContainer) : ViewModel() {
      *
      * Combines the backing flows into a single state object using nested combines.
      */
-    val uiState: StateFlow<HomeUiState> = combine(
+    @JvmField val uiState: StateFlow<HomeUiState> = combine(
         combine(_forecast, _settings, _isLoadingCity) { alerts, settings, currentUserName ->
             Triple(alerts, settings, currentUserName)
         },
@@ -199,6 +199,13 @@ class HomeViewModel(@JvmField val container: AppContainer) : ViewModel() {
      * Trigger a refresh of the internet state.
      * Cancels the previous request; a counter makes sure only the latest one updates state.
      */
+    /** Requests to show the home page (the home button while the launcher is open). */
+    @JvmField val homeEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    fun showHome() {
+        homeEvents.tryEmit(Unit)
+    }
+
     fun startRefresh() = requestRefresh()
 
     fun refreshInternet() = requestRefresh()
@@ -209,10 +216,7 @@ class HomeViewModel(@JvmField val container: AppContainer) : ViewModel() {
 
     /** Takes the app off the favourites. */
     fun removeFavourite(packageName: String) {
-        container.appState.update { prefs ->
-            prefs as LauncherPrefs
-            LauncherPrefs(prefs.clockFormat, prefs.showYearProgress, prefs.showDayProgress, prefs.showBattery, prefs.showWeather, prefs.nameSize, prefs.favouriteIds - packageName)
-        }
+        container.appState.update(FavouriteFilterLambda(packageName, 3))
     }
 
     /** Reloads the app list and re-checks the internet. */

@@ -40,6 +40,22 @@ public final class MainViewModel extends ViewModel {
         refresh();
     }
 
+    public final void setShowYear(boolean show) {
+        dispatch(new ShapeLambda(4, show));
+    }
+
+    public final void setShowDay(boolean show) {
+        dispatch(new ShapeLambda(2, show));
+    }
+
+    public final void setShowBattery(boolean show) {
+        dispatch(new ShapeLambda(3, show));
+    }
+
+    public final void setShowWeather(boolean show) {
+        dispatch(new ShapeLambda(1, show));
+    }
+
     public final void refresh() {
         // Each call hands a new SettingsLoader to the view model's scope, so repeated calls start
         // separate loads.

@@ -15,7 +15,7 @@ import O.Q0_2;
 public final class PagerContent implements Function4 {
     public final WeatherViewModel navigator;
     public final z.d_2 pager;
-    public final W1.p_2 listState;
+    public final navigation.Navigator listState;
     public final Function1 onQueryChange;
     public final HomeViewModel viewModel;
     public final Function0 favouritesPage;
@@ -24,7 +24,7 @@ public final class PagerContent implements Function4 {
     public final Function0 settingsPage;
     public final O.Y_2 queryState;
 
-    public PagerContent(WeatherViewModel navigator, z.d_2 pager, W1.p_2 listState, Function1 onQueryChange, HomeViewModel viewModel, Function0 favouritesPage, Function0 searchPage, Function0 detailPage, Function0 settingsPage, O.Y_2 queryState) {
+    public PagerContent(WeatherViewModel navigator, z.d_2 pager, navigation.Navigator listState, Function1 onQueryChange, HomeViewModel viewModel, Function0 favouritesPage, Function0 searchPage, Function0 detailPage, Function0 settingsPage, O.Y_2 queryState) {
         this.navigator = navigator;
         this.pager = pager;
         this.listState = listState;
@@ -53,14 +53,14 @@ public final class PagerContent implements Function4 {
             if (pager.j() != 0) {
                 isCurrent = false;
             }
-            WeatherCardKt.WeatherPage(this.navigator, isCurrent, composer, 0);
+            WeatherCardKt.SettingsSection(this.navigator, isCurrent, composer, 0);
             composer.p(false);
         } else if (index == 1) {
             composer.S(-1443369757);
             if (pager.j() != 1) {
                 isCurrent = false;
             }
-            WeatherCardKt.ListPage(this.listState, isCurrent, composer, 0);
+            WeatherCardKt.PermissionPrompt(this.listState, isCurrent, composer, 0);
             composer.p(false);
         } else {
             O.T_2 empty = O.k_2.a;
@@ -93,7 +93,7 @@ public final class PagerContent implements Function4 {
                 }
                 composer.p(false);
                 Function0 function0 = (Function0) onRefresh;
-                WeatherCardKt.HomePage(value, this.onQueryChange, function1, this.favouritesPage, this.searchPage, this.detailPage, this.settingsPage, function0, composer, 0);
+                WeatherCardKt.DateTimeSection(value, this.onQueryChange, function1, this.favouritesPage, this.searchPage, this.detailPage, this.settingsPage, function0, composer, 0);
                 composer.p(false);
             } else if (index != 3) {
                 composer.S(-1793842207);
@@ -124,7 +124,7 @@ public final class PagerContent implements Function4 {
                     composer.c0(appCallback);
                 }
                 composer.p(false);
-                WeatherCardKt.SearchPage(value2, isCurrent2, function12, this.onQueryChange, (Function1) appCallback, composer, 0);
+                WeatherCardKt.AppSearchPage(value2, isCurrent2, function12, this.onQueryChange, (Function1) appCallback, composer, 0);
                 composer.p(false);
             }
         }

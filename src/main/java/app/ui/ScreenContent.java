@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContent implements Function2 {
     public final HomeViewModel viewModel;
     public final WeatherViewModel navigator;
-    public final W1.p_2 listState;
+    public final navigation.Navigator listState;
     public final Function0 onBack;
     public final Function0 onOpen;
     public final Function0 onShare;
@@ -23,7 +23,7 @@ public final class ScreenContent implements Function2 {
     /**
      * The trailing flags argument is accepted but never stored.
      */
-    public ScreenContent(HomeViewModel viewModel, WeatherViewModel navigator, W1.p_2 listState, Function0 onBack, Function0 onOpen, Function0 onShare, Function0 onRemove, Function1 onQueryChange, a0.p_2 theme, int flags) {
+    public ScreenContent(HomeViewModel viewModel, WeatherViewModel navigator, navigation.Navigator listState, Function0 onBack, Function0 onOpen, Function0 onShare, Function0 onRemove, Function1 onQueryChange, a0.p_2 theme, int flags) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.listState = listState;

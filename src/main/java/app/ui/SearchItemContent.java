@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.Alert;
+import app.shared.CommonUtils;
 import app.model.NameSize;
 import java.util.List;
 import kotlin.Unit;
@@ -58,12 +59,12 @@ public final class SearchItemContent extends Lambda implements Function4 {
                     if (rawSizeSp != 2) {
                         throw new G1.w_2();
                     }
-                    fontSize = app.shared.CommonUtils.packInt(44);
+                    fontSize = CommonUtils.packInt(44);
                 } else {
-                    fontSize = app.shared.CommonUtils.packInt(36);
+                    fontSize = CommonUtils.packInt(36);
                 }
             } else {
-                fontSize = app.shared.CommonUtils.packInt(28);
+                fontSize = CommonUtils.packInt(28);
             }
             composer.S(-1633490746);
             boolean selectChanged = composer.g(this.onSelect);

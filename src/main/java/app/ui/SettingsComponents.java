@@ -22,9 +22,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import callbacks.SetterReference;
 import components.RowScopeBlock;
-import model.ClockFormat;
-import model.NameSize;
-import prefs.UserPrefs;
+import app.launcher.LauncherPrefs;
+import app.model.ClockFormat;
+import app.model.NameSize;
 
 import java.util.Iterator;
 import java.util.WeakHashMap;
@@ -219,7 +219,7 @@ public abstract class SettingsComponents {
      * through to the back action and to the location and home-role entries, and every other
      * interaction is routed to viewModel through cached callbacks.
      */
-    public static final void settingsScreen(SettingsViewModel viewModel, o2.a_2 onBack, o2.a_2 onRequestLocation,
+    public static final void settingsScreen(MainViewModel viewModel, o2.a_2 onBack, o2.a_2 onRequestLocation,
             o2.a_2 onRequestHomeRole, O.o_2 composer, int changed) {
         p2.j_2.e(viewModel, "viewModel");
         p2.j_2.e(onBack, "onBack");
@@ -312,7 +312,7 @@ public abstract class SettingsComponents {
             }
             O.b_2.t(composer, clockRow, setModifier);
             String systemLabel = app.shared.CommonUtils.getStringResource(2131296271, composer);
-            UserPrefs systemPrefs = ((SettingsUiState) state.getValue()).prefs;
+            LauncherPrefs systemPrefs = ((SettingsUiState) state.getValue()).prefs;
             ClockFormat systemFormat = ClockFormat.SYSTEM;
             // Each radio row compares the current prefs against one ClockFormat value, so exactly
             // one of the three rows is selected for a given clockFormat.
@@ -336,7 +336,7 @@ public abstract class SettingsComponents {
             composer.p(false);
             radioRow(systemLabel, isSystem, onSystem, composer, 0);
             String h12Label = app.shared.CommonUtils.getStringResource(2131296269, composer);
-            UserPrefs h12Prefs = ((SettingsUiState) state.getValue()).prefs;
+            LauncherPrefs h12Prefs = ((SettingsUiState) state.getValue()).prefs;
             ClockFormat h12Format = ClockFormat.H12;
             boolean isH12 = h12Prefs.clockFormat == h12Format;
             composer.S(5004770);
@@ -350,7 +350,7 @@ public abstract class SettingsComponents {
             composer.p(false);
             radioRow(h12Label, isH12, onH12, composer, 0);
             String h24Label = app.shared.CommonUtils.getStringResource(2131296270, composer);
-            UserPrefs h24Prefs = ((SettingsUiState) state.getValue()).prefs;
+            LauncherPrefs h24Prefs = ((SettingsUiState) state.getValue()).prefs;
             ClockFormat h24Format = ClockFormat.H24;
             boolean isH24 = h24Prefs.clockFormat == h24Format;
             composer.S(5004770);
@@ -370,7 +370,7 @@ public abstract class SettingsComponents {
 
             // Display toggles
             String yearLabel = app.shared.CommonUtils.getStringResource(2131296384, composer);
-            UserPrefs yearPrefs = ((SettingsUiState) state.getValue()).prefs;
+            LauncherPrefs yearPrefs = ((SettingsUiState) state.getValue()).prefs;
             composer.S(5004770);
             boolean yearInvalid = composer.i(viewModel);
             Object yearRemembered = composer.H();
@@ -378,7 +378,7 @@ public abstract class SettingsComponents {
                 // Builds a reference to viewModel.setShowYear taking a boolean; it is cached
                 // exactly like the radio callbacks and then cast to the one-argument callback type
                 // that switchRow expects.
-                SetterReference reference = new SetterReference(1, viewModel, SettingsViewModel.class, "setShowYear",
+                SetterReference reference = new SetterReference(1, viewModel, MainViewModel.class, "setShowYear",
                         "setShowYear(Z)V", 0, 8);
                 composer.c0(reference);
                 yearRemembered = reference;
@@ -391,12 +391,12 @@ public abstract class SettingsComponents {
             // setter and preference field.
             switchRow(yearLabel, yearPrefs.showYearProgress, onYear, composer, 0);
             String dayLabel = app.shared.CommonUtils.getStringResource(2131296382, composer);
-            UserPrefs dayPrefs = ((SettingsUiState) state.getValue()).prefs;
+            LauncherPrefs dayPrefs = ((SettingsUiState) state.getValue()).prefs;
             composer.S(5004770);
             boolean dayInvalid = composer.i(viewModel);
             Object dayRemembered = composer.H();
             if (dayInvalid || dayRemembered == emptySlot) {
-                SetterReference reference = new SetterReference(1, viewModel, SettingsViewModel.class, "setShowDay",
+                SetterReference reference = new SetterReference(1, viewModel, MainViewModel.class, "setShowDay",
                         "setShowDay(Z)V", 0, 9);
                 composer.c0(reference);
                 dayRemembered = reference;
@@ -406,12 +406,12 @@ public abstract class SettingsComponents {
             o2.c_2 onDay = (o2.c_2) dayFunction;
             switchRow(dayLabel, dayPrefs.showDayProgress, onDay, composer, 0);
             String batteryLabel = app.shared.CommonUtils.getStringResource(2131296381, composer);
-            UserPrefs batteryPrefs = ((SettingsUiState) state.getValue()).prefs;
+            LauncherPrefs batteryPrefs = ((SettingsUiState) state.getValue()).prefs;
             composer.S(5004770);
             boolean batteryInvalid = composer.i(viewModel);
             Object batteryRemembered = composer.H();
             if (batteryInvalid || batteryRemembered == emptySlot) {
-                SetterReference reference = new SetterReference(1, viewModel, SettingsViewModel.class,
+                SetterReference reference = new SetterReference(1, viewModel, MainViewModel.class,
                         "setShowBattery", "setShowBattery(Z)V", 0, 10);
                 composer.c0(reference);
                 batteryRemembered = reference;
@@ -421,12 +421,12 @@ public abstract class SettingsComponents {
             o2.c_2 onBattery = (o2.c_2) batteryFunction;
             switchRow(batteryLabel, batteryPrefs.showBattery, onBattery, composer, 0);
             String weatherLabel = app.shared.CommonUtils.getStringResource(2131296383, composer);
-            UserPrefs weatherPrefs = ((SettingsUiState) state.getValue()).prefs;
+            LauncherPrefs weatherPrefs = ((SettingsUiState) state.getValue()).prefs;
             composer.S(5004770);
             boolean weatherInvalid = composer.i(viewModel);
             Object weatherRemembered = composer.H();
             if (weatherInvalid || weatherRemembered == emptySlot) {
-                SetterReference reference = new SetterReference(1, viewModel, SettingsViewModel.class,
+                SetterReference reference = new SetterReference(1, viewModel, MainViewModel.class,
                         "setShowWeather", "setShowWeather(Z)V", 0, 11);
                 composer.c0(reference);
                 weatherRemembered = reference;
@@ -458,7 +458,7 @@ public abstract class SettingsComponents {
             }
             O.b_2.t(composer, sizeRow, setModifier);
             String smallLabel = app.shared.CommonUtils.getStringResource(2131296387, composer);
-            UserPrefs smallPrefs = ((SettingsUiState) state.getValue()).prefs;
+            LauncherPrefs smallPrefs = ((SettingsUiState) state.getValue()).prefs;
             NameSize smallSize = NameSize.S;
             // The three name-size rows compare prefs.nameSize against S, M and L, so exactly one
             // of them is shown as selected.
@@ -474,7 +474,7 @@ public abstract class SettingsComponents {
             composer.p(false);
             radioRow(smallLabel, isSmall, onSmall, composer, 0);
             String mediumLabel = app.shared.CommonUtils.getStringResource(2131296386, composer);
-            UserPrefs mediumPrefs = ((SettingsUiState) state.getValue()).prefs;
+            LauncherPrefs mediumPrefs = ((SettingsUiState) state.getValue()).prefs;
             NameSize mediumSize = NameSize.M;
             boolean isMedium = mediumPrefs.nameSize == mediumSize;
             composer.S(5004770);
@@ -488,7 +488,7 @@ public abstract class SettingsComponents {
             composer.p(false);
             radioRow(mediumLabel, isMedium, onMedium, composer, 0);
             String largeLabel = app.shared.CommonUtils.getStringResource(2131296385, composer);
-            UserPrefs largePrefs = ((SettingsUiState) state.getValue()).prefs;
+            LauncherPrefs largePrefs = ((SettingsUiState) state.getValue()).prefs;
             NameSize largeSize = NameSize.L;
             boolean isLarge = largePrefs.nameSize == largeSize;
             composer.S(5004770);

@@ -21,14 +21,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import model.AppInfo;
-import model.BatteryInfo;
-import model.ClockFormat;
+import app.model.Alert;
+import app.model.BatteryInfo;
+import app.model.ClockFormat;
 import model.DateStrings;
-import model.InternetState;
-import model.LetterEntry;
-import model.Location2;
+import app.model.InternetState;
+import app.model.LetterEntry;
+import app.model.Location2;
 import model.WeatherMapper;
 import model.YearProgress;
 import navigation.ActionCallbacks;
@@ -53,8 +56,8 @@ public abstract class WeatherCardKt {
         DISABLED_TEXT_COLOR = h0.D_2.d(4283058762L);
     }
 
-    public static final void AppSearchPage(HomeUiState state, boolean isActive, o2.c_2 onQueryChange, o2.c_2 onLaunch,
-            o2.c_2 onAppLongClick, O.o_2 composer, int changed) {
+    public static final void AppSearchPage(HomeUiState state, boolean isActive, Function1 onQueryChange, Function1 onLaunch,
+            Function1 onAppLongClick, O.o_2 composer, int changed) {
         composer.T(-92482764);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.h(isActive) ? 32 : 16)
                 | (composer.i(onQueryChange) ? 256 : 128) | (composer.i(onLaunch) ? 2048 : 1024)
@@ -73,7 +76,7 @@ public abstract class WeatherCardKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.y_2 lifecycle = ((androidx.lifecycle.w_2) composer.k(n1.e_2.a)).a();
             boolean queryBlank = x2.e_2.E(state.query);
-            List apps = state.apps;
+            List apps = state.listedApps;
             // The letter index is only built while the query is blank
             ArrayList letters = app.shared.CommonUtils.buildAlphabetIndex(queryBlank ? apps : c2.v_2.e);
             Object cachedScope = composer.H();
@@ -84,7 +87,7 @@ public abstract class WeatherCardKt {
             }
             z2.s_2 scope = (z2.s_2) cachedScope;
             String query = state.query;
-            AppInfo topMatch = p0.c_2.N(query, apps);
+            Alert topMatch = p0.c_2.N(query, apps);
             composer.S(1849434622);
             Object cachedHolder = composer.H();
             if (cachedHolder == empty) {
@@ -183,12 +186,12 @@ public abstract class WeatherCardKt {
                     | (composer.g(keyboard) | composer.i(state) | launchBits == 2048);
             Object cachedAction = composer.H();
             if (searchActionChanged || cachedAction == empty) {
-                SearchActionHandler actionHandler = new SearchActionHandler(keyboard, state, onLaunch, onQueryChange,
+                QuerySyncAction actionHandler = new QuerySyncAction(keyboard, state, onLaunch, onQueryChange,
                         launched);
                 composer.c0(actionHandler);
                 cachedAction = actionHandler;
             }
-            o2.a_2 onSearch = (o2.a_2) cachedAction;
+            Function0 onSearch = (Function0) cachedAction;
             composer.p(false);
             float horizontalPadding = 24;
             a0.p_2 paddedHorizontally = androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding,
@@ -205,7 +208,7 @@ public abstract class WeatherCardKt {
             composer.S(1647792666);
             // The message appears only once loading has finished, so an empty list during loading
             // shows nothing.
-            if (state.loaded && apps.isEmpty()) {
+            if (state.appsReady && apps.isEmpty()) {
                 String emptyText = app.shared.CommonUtils.getStringResource(2131296365, composer);
                 long fontSize = app.shared.CommonUtils.packInt(16);
                 S0_2.b(emptyText, androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding, 0.0F, 2),
@@ -241,11 +244,11 @@ public abstract class WeatherCardKt {
                     | composer.i(haptics) | composer.i(context);
             Object cachedContent = composer.H();
             if (listContentChanged || cachedContent == empty) {
-                AppListContent content = new AppListContent(state, onLaunch, onAppLongClick, haptics, context);
+                FavouritesListBuilder content = new FavouritesListBuilder(state, onLaunch, onAppLongClick, haptics, context);
                 composer.c0(content);
                 cachedContent = content;
             }
-            o2.c_2 listContent = (o2.c_2) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             composer.p(false);
             k0.c_2.b(0, 508, composer, null, listModifier, listContent, null, null, null, null, listState, false);
             composer.S(-625220204);
@@ -454,9 +457,9 @@ public abstract class WeatherCardKt {
         }
     }
 
-    public static final void DateTimeSection(HomeUiState state, o2.c_2 onClickTime, o2.c_2 onClickDate,
-            o2.a_2 onOpenClock, o2.a_2 onOpenCalendar, o2.a_2 onToggleBattery, o2.a_2 onToggleWeather,
-            o2.a_2 onToggleAlerts, O.o_2 composer, int changed) {
+    public static final void DateTimeSection(HomeUiState state, Function1 onClickTime, Function1 onClickDate,
+            Function0 onOpenClock, Function0 onOpenCalendar, Function0 onToggleBattery, Function0 onToggleWeather,
+            Function0 onToggleAlerts, O.o_2 composer, int changed) {
         composer.T(524045326);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onClickTime) ? 32 : 16)
                 | (composer.i(onClickDate) ? 256 : 128) | (composer.i(onOpenClock) ? 2048 : 1024)
@@ -518,7 +521,7 @@ public abstract class WeatherCardKt {
                 D1.a_2.r(headerKey, composer, headerKey, setCompositeKey);
             }
             O.b_2.t(composer, headerMaterialized, setModifier);
-            LocalTime time = state.dateTime.toLocalTime();
+            LocalTime time = state.now.toLocalTime();
             p2.j_2.d(time, "toLocalTime(...)");
             LauncherPrefs prefs = state.prefs;
             ClockFormat clockFormat = prefs.clockFormat;
@@ -538,7 +541,7 @@ public abstract class WeatherCardKt {
                     use24Hour = false;
                 }
             } else {
-                use24Hour = state.is24Hour;
+                use24Hour = state.systemIs24Hour;
             }
             // For 21:05 this gives "21:05" in 24-hour form and "9:05 PM" in an English locale in
             // 12-hour form. The AM/PM marker follows the locale.
@@ -553,7 +556,7 @@ public abstract class WeatherCardKt {
                     131056);
             float smallGap = 4;
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallGap));
-            LocalDateTime dateTime = state.dateTime;
+            LocalDateTime dateTime = state.now;
             LocalDate date = dateTime.toLocalDate();
             p2.j_2.d(date, "toLocalDate(...)");
             String dateText;
@@ -679,7 +682,7 @@ public abstract class WeatherCardKt {
             }
             Location2 weather = state.weather;
             if (weather != null) {
-                p2.u_2 mapper = WeatherMapper.mapper;
+                WeatherMapper mapper = WeatherMapper.mapper;
                 boolean russian = p2.j_2.a(locale.getLanguage(), "ru");
                 int code = weather.weatherCode;
                 // Short description of the weather code, in Russian for a Russian locale
@@ -855,13 +858,13 @@ public abstract class WeatherCardKt {
             // 256.
             int upperBits = dirty >> 15;
             int retryBits = upperBits & 0x380;
-            AccessStatusLabel(state.internetState, state.internetChecking, onToggleAlerts, composer, retryBits);
+            AccessStatusLabel(state.internet, state.internetRefreshing, onToggleAlerts, composer, retryBits);
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
             composer.S(-306059066);
             // As on the search page, the hint appears only after loading has finished and no home
             // apps remain.
-            if (state.loaded && state.homeApps().isEmpty()) {
+            if (state.appsReady && state.getFavouriteApps().isEmpty()) {
                 String emptyText = app.shared.CommonUtils.getStringResource(2131296281, composer);
                 long fontSize = app.shared.CommonUtils.packInt(16);
                 S0_2.b(emptyText, androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding, 0.0F, 2),
@@ -878,7 +881,7 @@ public abstract class WeatherCardKt {
                 cachedList = new U1.b_2(state, onClickTime, onClickDate, 1);
                 composer.c0(cachedList);
             }
-            o2.c_2 listContent = (o2.c_2) cachedList;
+            Function1 listContent = (Function1) cachedList;
             composer.p(false);
             k0.c_2.b(0, 510, composer, null, listModifier, listContent, null, null, null, null, null, false);
             a0.p_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.k(
@@ -902,11 +905,11 @@ public abstract class WeatherCardKt {
             O.b_2.t(composer, buttonRowMaterialized, setModifier);
             // upperBits & 0xe brings onToggleBattery's slot (bits 16 to 18) down to bits 1 to 3:
             // 131072 >> 15 is 4.
-            L.q0_2.b(onToggleBattery, null, false, null, WeatherCardButtons.leftButtonContent, composer,
+            L.q0_2.b(onToggleBattery, null, false, null, HomeComposables.iconComposable, composer,
                     upperBits & 0xe | 0x30000, 30);
             // dirty >> 18 & 0xe does the same for onToggleWeather at bits 19 to 21: 1048576 >> 18
             // is 4.
-            L.q0_2.b(onToggleWeather, null, false, null, WeatherCardButtons.rightButtonContent, composer,
+            L.q0_2.b(onToggleWeather, null, false, null, HomeComposables.textComposable, composer,
                     dirty >> 18 & 0xe | 0x30000, 30);
             composer.p(true);
             composer.p(true);
@@ -931,25 +934,25 @@ public abstract class WeatherCardKt {
             boolean inputsChanged = (dirty & 0x70) == 32 | composer.i(weatherViewModel);
             Object cachedEffect = composer.H();
             if (inputsChanged || cachedEffect == O.k_2.a) {
-                cachedEffect = new SettingsSectionEffect(weatherViewModel, visible, null);
+                cachedEffect = new UpdateStateCoroutine(weatherViewModel, visible, null);
                 composer.c0(cachedEffect);
             }
-            o2.e_2 effect = (o2.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.p(false);
             // Keyed on visible, so SettingsSectionEffect restarts each time visibility flips.
             O.b_2.e(composer, visibleKey, effect);
-            FitnessCardKt.FitnessCard((FitnessUiState) uiState.getValue(), androidx.compose.foundation.layout.c_2.c,
+            DashboardScreens.FitnessContent((FitnessUiState) uiState.getValue(), androidx.compose.foundation.layout.c_2.c,
                     composer, 48);
         }
         O.q0_2 scopeUpdater = composer.r();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new ComposableRestarts(weatherViewModel, visible, changed, 1);
+            scopeUpdater.d = new ComposeLambda(weatherViewModel, visible, changed, 1);
         }
     }
 
     public static final void SettingsScreen(HomeViewModel viewModel, WeatherViewModel weatherViewModel,
-            Navigator onBack, o2.a_2 onOpenSystemSettings, o2.a_2 onOpenLauncherSettings, o2.a_2 onOpenClock,
-            o2.a_2 onOpenCalendar, o2.c_2 onLaunch, a0.p_2 modifier, O.o_2 composer, int changed) {
+            Navigator onBack, Function0 onOpenSystemSettings, Function0 onOpenLauncherSettings, Function0 onOpenClock,
+            Function0 onOpenCalendar, Function1 onLaunch, a0.p_2 modifier, O.o_2 composer, int changed) {
         p2.j_2.e(viewModel, "viewModel");
         p2.j_2.e(onOpenSystemSettings, "onOpenSystemSettings");
         p2.j_2.e(onOpenLauncherSettings, "onOpenLauncherSettings");
@@ -1040,10 +1043,10 @@ public abstract class WeatherCardKt {
             boolean pageChangeChanged = composer.i(viewModel) | composer.g(pagerState);
             Object cachedPageChange = composer.H();
             if (pageChangeChanged || cachedPageChange == empty) {
-                cachedPageChange = new PageChangeEffect(viewModel, pagerState, null);
+                cachedPageChange = new RefreshCoroutine(viewModel, pagerState, null);
                 composer.c0(cachedPageChange);
             }
-            o2.e_2 pageChange = (o2.e_2) cachedPageChange;
+            Function2 pageChange = (Function2) cachedPageChange;
             composer.p(false);
             // Keyed on the settled page value, so PageChangeEffect restarts each time the pager
             // settles on a different page.
@@ -1078,27 +1081,27 @@ public abstract class WeatherCardKt {
             boolean backActionChanged = composer.i(scope) | composer.g(pager) | composer.i(focus) | composer.g(keyboard);
             Object cachedBackAction = composer.H();
             if (backActionChanged || cachedBackAction == empty) {
-                cachedBackAction = new BackPressAction(scope, pager, focus, keyboard);
+                cachedBackAction = new PrefetchAction(scope, pager, focus, keyboard);
                 composer.c0(cachedBackAction);
             }
-            o2.a_2 onBackPressed = (o2.a_2) cachedBackAction;
+            Function0 onBackPressed = (Function0) cachedBackAction;
             composer.p(false);
             Q2.k_2.a(backEnabled, onBackPressed, composer, 0);
             l1.c_2.a(pager,
                     androidx.compose.foundation.a_2.b(modifier.d(androidx.compose.foundation.layout.c_2.c), h0.o_2.b,
                     h0.D_2.a), null, null, 1, 0.0F, null, null, false, null, null, null,
                     W.i_2.d(-1824963615,
-                    new HomePagerContent(weatherViewModel, pager, onBack, onLaunch, viewModel, onOpenClock,
+                    new PagerContent(weatherViewModel, pager, onBack, onLaunch, viewModel, onOpenClock,
                     onOpenCalendar, onOpenSystemSettings, onOpenLauncherSettings, uiState), composer), composer, 24576);
         }
         O.q0_2 scopeUpdater = composer.r();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new SettingsScreenRestart(viewModel, weatherViewModel, onBack, onOpenSystemSettings,
+            scopeUpdater.d = new ScreenContent(viewModel, weatherViewModel, onBack, onOpenSystemSettings,
                     onOpenLauncherSettings, onOpenClock, onOpenCalendar, onLaunch, modifier, changed);
         }
     }
 
-    public static final void AccessStatusLabel(InternetState internetState, boolean checking, o2.a_2 onRetry,
+    public static final void AccessStatusLabel(InternetState internetState, boolean checking, Function0 onRetry,
             O.o_2 composer, int changed) {
         composer.T(351752581);
         int dirty;
@@ -1232,10 +1235,10 @@ public abstract class WeatherCardKt {
             boolean descriptionChanged = composer.g(description);
             Object cachedSemantics = composer.H();
             if (descriptionChanged || cachedSemantics == O.k_2.a) {
-                cachedSemantics = new LabelSemantics(description, 2);
+                cachedSemantics = new FavouriteFilterLambda(description, 2);
                 composer.c0(cachedSemantics);
             }
-            o2.c_2 semantics = (o2.c_2) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             composer.p(false);
             L.S_2.a(refreshIcon, null, F0.j_2.a(buttonModifier, false, semantics), iconTint, composer, 48, 0);
             composer.p(true);
@@ -1270,10 +1273,10 @@ public abstract class WeatherCardKt {
             int labelChanged = (allDirty & 0x380) == 256 ? 1 : 0;
             Object cachedSemantics = composer.H();
             if (labelChanged != 0 || cachedSemantics == O.k_2.a) {
-                cachedSemantics = new LabelSemantics(label, 1);
+                cachedSemantics = new FavouriteFilterLambda(label, 1);
                 composer.c0(cachedSemantics);
             }
-            o2.c_2 semantics = (o2.c_2) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             composer.p(false);
             a0.p_2 rowModifier = F0.j_2.a(modifierCompanion, false, semantics);
             a0.g_2 centerVertically = a0.c_2.o;
@@ -1321,7 +1324,7 @@ public abstract class WeatherCardKt {
         }
     }
 
-    public static final void SearchField(String query, o2.c_2 onQueryChange, o2.a_2 onSearch, a0.p_2 modifier,
+    public static final void SearchField(String query, Function1 onQueryChange, Function0 onSearch, a0.p_2 modifier,
             O.o_2 composer, int changed) {
         composer.T(-784263636);
         int dirty;
@@ -1410,20 +1413,20 @@ public abstract class WeatherCardKt {
                     | composer.i(firstLauncher);
             Object cachedEffect = composer.H();
             if (effectChanged || cachedEffect == empty) {
-                PermissionRequestEffect requestEffect = new PermissionRequestEffect(active, context, secondLauncher,
+                NotificationPermissionRequest requestEffect = new NotificationPermissionRequest(active, context, secondLauncher,
                         firstLauncher, null);
                 composer.c0(requestEffect);
                 cachedEffect = requestEffect;
             }
-            o2.e_2 requestBlock = (o2.e_2) cachedEffect;
+            Function2 requestBlock = (Function2) cachedEffect;
             composer.p(false);
             // Keyed on active: PermissionRequestEffect runs again each time active changes.
             O.b_2.e(composer, activeKey, requestBlock);
-            Z1.b_2.a(W.i_2.d(-2052475816, new PermissionPromptContent(navigator, active), composer), composer, 6);
+            AppTheme.ThemedContent(W.i_2.d(-2052475816, new FilledContent(navigator, active), composer), composer, 6);
         }
         O.q0_2 scopeUpdater = composer.r();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new ComposableRestarts(navigator, active, changed, 2);
+            scopeUpdater.d = new ComposeLambda(navigator, active, changed, 2);
         }
     }
 

@@ -20,10 +20,14 @@ class WeatherRepository(container: AppContainer) {
         EncryptedSharedPreferences(container.context.getSharedPreferences("fitness_auth", Context.MODE_PRIVATE))
     )
     @JvmField val tokenStore = credentialStore
+    /** The NFC tag scans of the day-clock check-in. */
+    @JvmField val scans = ScanCache()
 
     fun currentCredential(): Credential? = (client.credential as Credential?)?.takeIf { it.isValid } ?: credentialStore.load()
 
     fun isSignedIn(): Boolean = currentCredential()?.isValid == true
+
+    fun latestScan(): NfcScan? = scans.latest()
 
     /** Steps and sleep for the periods that end today and yesterday; AuthException when signed out. */
     suspend fun fetch(today: LocalDate, zone: ZoneId): ForecastBundle = ActivityDataReader(this, today, zone).read()

@@ -2,7 +2,7 @@ package launcher.actions;
 
 import C2.H_2;
 
-import account.AccountViewModel;
+import W1.LoginViewModel;
 import account.SubmitCredentialsLambda;
 import account.VerifyCodeLambda;
 
@@ -135,7 +135,7 @@ public final class ActionLambda extends p2.h_2 implements o2.a_2 {
                 return unit;
             }
             case 5: {
-                H_2 loginState = ((AccountViewModel) obj).loginState;
+                H_2 loginState = ((LoginViewModel) obj).loginState;
                 Object expected;
                 LoginUiState current;
                 // On each pass the state is read again and the copy rebuilt until i accepts it, so
@@ -144,24 +144,24 @@ public final class ActionLambda extends p2.h_2 implements o2.a_2 {
                     Object value;
                     expected = value = loginState.getValue();
                     current = (LoginUiState) value;
-                } while (!loginState.i(expected, LoginUiState.copy(current, null, null, null, null, null, null, false, false, !current.passwordVisible, null, null, 767)));
+                } while (!loginState.i(expected, LoginUiState.copy(current, null, null, null, null, null, null, false, false, !current.showPasswordForm, null, null, 767)));
                 return unit;
             }
             case 6: {
-                AccountViewModel viewModel = (AccountViewModel) obj;
+                LoginViewModel viewModel = (LoginViewModel) obj;
                 LoginUiState loginUiState = (LoginUiState) viewModel.loginState.getValue();
                 u_2.q(O_2.g(viewModel), null, new SubmitCredentialsLambda(viewModel, loginUiState, null), 3);
                 return unit;
             }
             case 7: {
-                AccountViewModel viewModel = (AccountViewModel) obj;
+                LoginViewModel viewModel = (LoginViewModel) obj;
                 // The code is read from the state now, before the coroutine is handed over.
                 String code = x2.e_2.L(((LoginUiState) viewModel.loginState.getValue()).smsCode).toString();
                 u_2.q(O_2.g(viewModel), null, new VerifyCodeLambda(viewModel, code, null), 3);
                 return unit;
             }
             case 8: {
-                H_2 loginState = ((AccountViewModel) obj).loginState;
+                H_2 loginState = ((LoginViewModel) obj).loginState;
                 Object value;
                 // Same retry pattern: returns to the credentials step, built from whichever state
                 // is current on that pass.
@@ -170,7 +170,7 @@ public final class ActionLambda extends p2.h_2 implements o2.a_2 {
                 return unit;
             }
             case 9: {
-                AccountViewModel viewModel = (AccountViewModel) obj;
+                LoginViewModel viewModel = (LoginViewModel) obj;
                 NfcScan scan = viewModel.repository.latestScan();
                 boolean changed;
                 // With no scan there is nothing to record, and the result is false.
@@ -207,15 +207,14 @@ public final class ActionLambda extends p2.h_2 implements o2.a_2 {
                     // writing.
                     if (saved == null || checkIn != saved) {
                         SharedPreferences.Editor editor = checkInStore.prefs.edit();
-                        JSONObject json = new JSONObject().put("local_date", checkIn.date.toString());
                         float progress = checkIn.progress;
-                        String serialized = json.put("progress", progress).put("checked_in_epoch_sec", checkIn.checkedInEpochSec).toString();
+                        String serialized = new JSONObject(java.util.Map.of("local_date", checkIn.date.toString(), "progress", progress, "checked_in_epoch_sec", checkIn.checkedInEpochSec)).toString();
                         j_2.d(serialized, "toString(...)");
                         editor.putString("nfc_check_in_json", serialized).apply();
                         H_2 dashboardState;
                         Object value;
                         do {
-                            dashboardState = viewModel.dashboardState;
+                            dashboardState = viewModel.clockState;
                         } while (!dashboardState.i(value = dashboardState.getValue(), DashboardUiState.copy((DashboardUiState) value, null, 0L, 0, false, "Check-in", null, null, null, progress, 207)));
                         changed = true;
                     } else {
@@ -227,7 +226,7 @@ public final class ActionLambda extends p2.h_2 implements o2.a_2 {
                 return changed;
             }
             case 10: {
-                AccountViewModel viewModel = (AccountViewModel) obj;
+                LoginViewModel viewModel = (LoginViewModel) obj;
                 // Logout stops updates before any credential is cleared. Then the in-memory
                 // tokens, the client cache and the persisted token entry are removed, and the
                 // logged-in, dashboard and login states are reset last.
@@ -244,11 +243,11 @@ public final class ActionLambda extends p2.h_2 implements o2.a_2 {
                 editor.apply();
                 viewModel.localCache.j();
                 Boolean loggedOut = Boolean.FALSE;
-                H_2 loggedIn = viewModel.loggedIn;
+                H_2 loggedIn = viewModel.signedIn;
                 loggedIn.getClass();
                 loggedIn.k(null, loggedOut);
-                DashboardUiState dashboardUiState = AccountViewModel.initialDashboardState(viewModel, 7);
-                H_2 dashboardState = viewModel.dashboardState;
+                DashboardUiState dashboardUiState = LoginViewModel.initialDashboardState(viewModel, 7);
+                H_2 dashboardState = viewModel.clockState;
                 dashboardState.getClass();
                 dashboardState.k(null, dashboardUiState);
                 LoginUiState loginUiState = new LoginUiState(2047, null, null);
@@ -258,23 +257,23 @@ public final class ActionLambda extends p2.h_2 implements o2.a_2 {
                 return unit;
             }
             case 11: {
-                H_2 dashboardState = ((AccountViewModel) obj).dashboardState;
+                H_2 dashboardState = ((LoginViewModel) obj).clockState;
                 Object value;
                 while (!dashboardState.i(value = dashboardState.getValue(), DashboardUiState.copy((DashboardUiState) value, null, 0L, 0, false, null, null, null, null, null, 463))) {
                 }
                 return unit;
             }
             case 12:
-                ((AccountViewModel) obj).reload(false);
+                ((LoginViewModel) obj).reload(false);
                 return unit;
             case 13:
-                ((AccountViewModel) obj).reload(true);
+                ((LoginViewModel) obj).reload(true);
                 return unit;
             case 14:
-                ((AccountViewModel) obj).stopUpdates();
+                ((LoginViewModel) obj).stopUpdates();
                 return unit;
             case 15:
-                ((HomeViewModel) obj).dismissReorderHint();
+                ((HomeViewModel) obj).refreshInternet();
                 return unit;
             case 16:
                 ((y_2) obj).e();

@@ -1,0 +1,21 @@
+package W1;
+
+/**
+ * The activity-result callback of the in-app sign-in page (XiaomiAuthWebActivity): hands the
+ * result to the view model.
+ */
+public final class a_2 implements o2.c_2 {
+    public final int id;
+    public final LoginViewModel viewModel;
+
+    public a_2(int id, LoginViewModel viewModel) {
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        viewModel.onWebSignInResult((f.b_2) result);
+        return b2.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package W1;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The login page's lifecycle effect: each time the page's owner is resumed (for instance on the
+ * return from the browser), the view model brings the clock up to date and checks a browser sign-in.
+ */
+public final class e_2 extends h2.i_2 implements o2.e_2 {
+    public final androidx.lifecycle.w_2 lifecycleOwner;
+    public final LoginViewModel viewModel;
+    private int label;
+
+    public e_2(androidx.lifecycle.w_2 lifecycleOwner, LoginViewModel viewModel, f2.c_2 continuation) {
+        super(2, continuation);
+        this.lifecycleOwner = lifecycleOwner;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((e_2) j((f2.c_2) continuation, scope)).l(b2.m_2.a);
+    }
+
+    @Override
+    public final f2.c_2 j(f2.c_2 continuation, Object obj) {
+        return new e_2(lifecycleOwner, viewModel, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Q2.k_2.O(result);
+        if (label == 0) {
+            label = 1;
+            // 4 is RESUMED; the state flow collects until the effect leaves the composition.
+            FlowCollector<Integer> onState = (state, continuation) -> {
+                if (state == 4) {
+                    viewModel.onResumed();
+                }
+                return b2.m_2.a;
+            };
+            Object collected = lifecycleOwner.a().state.collect(onState, this);
+            if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return collected;
+            }
+        }
+        return b2.m_2.a;
+    }
+}

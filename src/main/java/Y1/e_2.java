@@ -1,0 +1,18 @@
+package Y1;
+
+/**
+ * The search field's decoration: the field itself.
+ */
+public final class e_2 implements o2.f_2 {
+    public final String query;
+
+    public e_2(int kind, String query) {
+        this.query = query;
+    }
+
+    @Override
+    public Object g(Object innerTextField, Object composer, Object changed) {
+        ((o2.e_2) innerTextField).h(composer, 0);
+        return b2.m_2.a;
+    }
+}
