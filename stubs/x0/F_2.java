@@ -145,6 +145,20 @@ public final class F_2 {
         return null;
     }
 
+    /** The first node, in tree order, of the given kind or layout name. */
+    public F_2 findKind(String name) {
+        if (name().equals(name)) {
+            return this;
+        }
+        for (F_2 child : children) {
+            F_2 found = child.findKind(name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The first node, in tree order, whose text holds the given text. */
     public F_2 find(String text) {
         Object own = props.get("text");

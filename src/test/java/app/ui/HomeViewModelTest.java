@@ -40,7 +40,7 @@ public class HomeViewModelTest {
     }
 
     /** Installs a launchable app with a label. */
-    static void install(Application app, String label, String packageName) {
+    public static void install(Application app, String label, String packageName) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
@@ -54,7 +54,7 @@ public class HomeViewModelTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
     }
 
-    static void await(BooleanSupplier condition) {
+    public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 5000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
