@@ -42,7 +42,7 @@ public final class o_2 {
         c.q(b2.m_2.a);
     }
 
-    /** The launchable apps, one per package, sorted by label. */
+    /** The launchable apps other than this launcher, one per package, sorted by label. */
     public List load() {
         int generation;
         synchronized (f) {
@@ -57,7 +57,7 @@ public final class o_2 {
         HashSet<String> seen = new HashSet<>();
         for (ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
             String packageName = info.activityInfo.packageName;
-            if (seen.add(packageName)) {
+            if (!packageName.equals(context.getPackageName()) && seen.add(packageName)) {
                 apps.add(new Alert(info.loadLabel(pm).toString(), packageName));
             }
         }
