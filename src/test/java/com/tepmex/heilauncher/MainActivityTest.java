@@ -1,0 +1,147 @@
+package com.tepmex.heilauncher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.view.inputmethod.InputMethodManager;
+import app.launcher.LauncherPrefs;
+import app.model.ClockFormat;
+import app.ui.HomeViewModel;
+import app.ui.HomeViewModelTest;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import launcher.actions.AppContainer;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+    private x0.F_2 root;
+
+    @Before
+    public void start() {
+        HomeViewModelTest.install(app, "Maps", "a.maps");
+        HomeViewModelTest.install(app, "Open Maps", "a.open");
+        HomeViewModelTest.install(app, "Gmail", "a.gmail");
+        HomeViewModelTest.install(app, "Clock", "a.clock");
+        AppContainer container = AppContainer.get(app);
+        container.endpoints.edit().putString("probe_foreign_url", "http://127.0.0.1:1").putString("probe_russian_url", "http://127.0.0.1:1")
+                .putString("probe_whitelist_url", "http://127.0.0.1:1").commit();
+        container.appState.update(prefs -> LauncherPrefs.copy$default((LauncherPrefs) prefs, ClockFormat.H24, false, false, false, false, null,
+                Arrays.asList("a.clock"), 62));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.recomposer.root;
+        HomeViewModelTest.await(() -> ((HomeViewModel) activity.homeViewModel.getValue()).uiState.getValue().appsReady);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void showPage(int page) {
+        ((kotlin.jvm.functions.Function1) root.findKind("HorizontalPager").props.get("scrollToPage")).invoke(page);
+        idle();
+    }
+
+    private List<String> texts(x0.F_2 node) {
+        List<String> out = new ArrayList<>();
+        if (node.props.get("text") != null) {
+            out.add((String) node.props.get("text"));
+        }
+        for (x0.F_2 child : node.children) {
+            out.addAll(texts(child));
+        }
+        return out;
+    }
+
+    @Test
+    public void homePageShowsTheTimeInThePrefsFormatAndTheFavourites() {
+        String time = DateTimeFormatter.ofPattern("H:mm").format(((HomeViewModel) activity.homeViewModel.getValue()).uiState.getValue().now);
+        assertNotNull(root.find(time));
+        assertEquals(Arrays.asList("Clock"), texts(root.findKind("LazyColumn")));
+
+        assertTrue(root.findKind("LazyColumn").find("Clock").click());
+        assertEquals(new ComponentName("a.clock", "a.clock.Main"), shadowOf(app).getNextStartedActivity().getComponent());
+        assertTrue(root.findKind("LazyColumn").find("Clock").longClick());
+        idle();
+        assertEquals(Arrays.asList(), texts(root.findKind("LazyColumn")));
+    }
+
+    @Test
+    public void typingRanksTheAppsAndAnOnlyMatchOpensAndClearsTheQuery() {
+        showPage(3);
+        root.findKind("BasicTextField").type("ma");
+        idle();
+        assertEquals(Arrays.asList("Maps", "Open Maps", "Gmail"), texts(root.findKind("LazyColumn")));
+
+        root.findKind("BasicTextField").type("gma");
+        idle();
+        assertEquals(new ComponentName("a.gmail", "a.gmail.Main"), shadowOf(app).getNextStartedActivity().getComponent());
+        assertEquals("", root.findKind("BasicTextField").props.get("value"));
+    }
+
+    @Test
+    public void longPressInSearchAddsAFavouriteShownOnTheHomePage() {
+        showPage(3);
+        assertTrue(root.findKind("LazyColumn").find("Maps").longClick());
+        idle();
+        assertEquals("Added to favourites", ShadowToast.getTextOfLatestToast());
+        showPage(2);
+        assertEquals(Arrays.asList("Clock", "Maps"), texts(root.findKind("LazyColumn")));
+    }
+
+    @Test
+    public void letterBarScrollsToTheLetterAndBackReturnsHome() {
+        showPage(3);
+        // "G" is the 8th of the 29 letters (#, A..Z, ...); Gmail is the 2nd app.
+        assertTrue(root.findKind("LazyColumn").parent.children.get(1).press(0.5f, 7.5f / 29));
+        idle();
+        assertEquals(1, root.findKind("LazyColumn").props.get("firstVisibleItem"));
+
+        activity.getOnBackPressedDispatcher().e();
+        idle();
+        assertEquals(2, root.findKind("HorizontalPager").props.get("page"));
+        assertFalse(shadowOf(app.getSystemService(InputMethodManager.class)).isSoftInputVisible());
+    }
+
+    @Test
+    public void settingsButtonOpensTheLauncherSettings() {
+        assertTrue(root.find("...").click());
+        assertEquals(new ComponentName(app, SettingsActivity.class), shadowOf(app).getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void calendarFallsBackToItsViewAndToastsWhenNothingOpens() {
+        assertTrue(root.find(", ").click());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals("No app found to open this", ShadowToast.getTextOfLatestToast());
+
+        ComponentName agenda = new ComponentName("a.calendar", "a.calendar.Agenda");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(agenda);
+        IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
+        view.addCategory(Intent.CATEGORY_DEFAULT);
+        view.addDataScheme("content");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(agenda, view);
+        assertTrue(root.find(", ").click());
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
+    }
+}
