@@ -85,7 +85,7 @@ public abstract class DashboardScreens {
                 remembered = new FavouriteFilterLambda(description, 0);
                 composer.c0(remembered);
             }
-            o2.c_2 semantics = (o2.c_2) remembered;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             a0.p_2 semanticsModifier = F0.j_2.a(modifier, true, semantics);
             v.V_2 rowPolicy = v.U_2.a(v.k_2.e, a0.c_2.o, composer, 54);
@@ -353,7 +353,7 @@ public abstract class DashboardScreens {
                 remembered = new ShapeLambda(0, z);
                 composer.c0(remembered);
             }
-            o2.c_2 onDraw = (o2.c_2) remembered;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             k1.a_2.a(modifier, onDraw, composer, 6);
         }
