@@ -195,10 +195,6 @@ class HomeViewModel(@JvmField val container: AppContainer) : ViewModel() {
 
     // ─── Public API ────────────────────────────────────────────────────────────
 
-    /**
-     * Trigger a refresh of the internet state.
-     * Cancels the previous request; a counter makes sure only the latest one updates state.
-     */
     /** Requests to show the home page (the home button while the launcher is open). */
     @JvmField val homeEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
@@ -222,6 +218,10 @@ class HomeViewModel(@JvmField val container: AppContainer) : ViewModel() {
     /** Reloads the app list and re-checks the internet. */
     suspend fun reload() = _refreshEvents.emit(Unit)
 
+    /**
+     * Trigger a refresh of the internet state.
+     * Cancels the previous request; a counter makes sure only the latest one updates state.
+     */
     fun requestRefresh() {
         // The counter is bumped before the old job is cancelled. A cancelled request then always
         // sees a newer id in its finally block and leaves _isRefreshing to the newer one.
