@@ -10,7 +10,7 @@ public final class a_2 {
     private static Integer sdkInt() {
         try {
             return (Integer) Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
-        } catch (ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException | LinkageError e) {
             return null;
         }
     }

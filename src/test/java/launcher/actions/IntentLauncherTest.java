@@ -13,6 +13,8 @@ import android.content.IntentFilter;
 import intents.IntentSpec;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -75,5 +77,21 @@ public class IntentLauncherTest {
         assertFalse(new IntentLauncher(app, 0).launchFirstMatch(Arrays.asList(none, none)));
         assertFalse(new IntentLauncher(app, 0).launchFirstMatch(Collections.emptyList()));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void emojiLoaderReportsToItsCallbackOnAWorkerThatThenEnds() throws Exception {
+        ArrayBlockingQueue<Object> reports = new ArrayBlockingQueue<>(2);
+        new IntentLauncher(app, 2).a(new l1.i_2() {
+            public void a(Throwable throwable) {
+                reports.add(throwable);
+                reports.add(Thread.currentThread());
+            }
+        });
+        assertTrue(((Throwable) reports.poll(5, TimeUnit.SECONDS)).getMessage().endsWith(app.getPackageName()));
+        Thread worker = (Thread) reports.take();
+        assertEquals("EmojiCompatInitializer", worker.getName());
+        worker.join(5000);
+        assertFalse(worker.isAlive());
     }
 }
