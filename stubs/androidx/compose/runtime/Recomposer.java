@@ -19,7 +19,6 @@ public final class Recomposer {
     private Function2 content;
     private boolean scheduled;
     private boolean disposed;
-    private int passes;
 
     public Recomposer(x0.F_2 root, O.k0_2 locals) {
         this.root = root;
@@ -50,12 +49,6 @@ public final class Recomposer {
 
     private void compose(Function2 block, int changed) {
         composer.compose(root, locals, block, changed);
-        passes++;
-    }
-
-    /** How many passes have run. */
-    public int passes() {
-        return passes;
     }
 
     public void invalidate() {
