@@ -9,11 +9,16 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class w_2 implements MutableSharedFlow<Object> {
+public class w_2 implements MutableSharedFlow<Object> {
     private final MutableSharedFlow<Object> flow;
 
     public w_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
-        this.flow = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+        this(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+
+    /** The shared-flow side of another flow, such as a state flow. */
+    w_2(MutableSharedFlow<Object> flow) {
+        this.flow = flow;
     }
 
     public boolean q(Object value) {
