@@ -17,6 +17,11 @@ public abstract class i_2 extends SuspendLambda implements f2.c_2 {
 
     public abstract Object l(Object result);
 
+    /** invoke: a fresh copy for the completion runs at once. */
+    public Object h(Object receiver, Object completion) {
+        return ((i_2) create(receiver, (Continuation) completion)).l(b2.m_2.a);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return j(completion instanceof f2.c_2 ? (f2.c_2) completion : new Completion(completion), value);

@@ -18,10 +18,6 @@ public final class e_2 extends h2.i_2 implements o2.e_2 {
         this.viewModel = viewModel;
     }
 
-    @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((e_2) j((f2.c_2) continuation, scope)).l(b2.m_2.a);
-    }
 
     @Override
     public final f2.c_2 j(f2.c_2 continuation, Object obj) {

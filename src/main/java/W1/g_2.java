@@ -23,10 +23,6 @@ public final class g_2 extends h2.i_2 implements o2.e_2 {
         this.launcher = launcher;
     }
 
-    @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((g_2) j((f2.c_2) continuation, scope)).l(b2.m_2.a);
-    }
 
     @Override
     public final f2.c_2 j(f2.c_2 continuation, Object obj) {

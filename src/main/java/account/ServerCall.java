@@ -28,10 +28,6 @@ public abstract class ServerCall extends h2.i_2 implements o2.e_2 {
     /** Takes the answer; a thrown exception counts as a failed sign-in. */
     protected abstract void answered(JSONObject answer) throws Exception;
 
-    @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((ServerCall) j((f2.c_2) continuation, scope)).l(b2.m_2.a);
-    }
 
     @Override
     public final Object l(Object result) {

@@ -15,10 +15,6 @@ public final class DismissOverlayTask extends h2.i_2 implements o2.e_2 {
         this.keyboard = keyboard;
     }
 
-    @Override
-    public Object h(Object scope, Object continuation) {
-        return ((DismissOverlayTask) j((f2.c_2) continuation, scope)).l(b2.m_2.a);
-    }
 
     @Override
     public f2.c_2 j(f2.c_2 continuation, Object value) {

@@ -23,10 +23,6 @@ public final class SettingsLoader extends h2.i_2 implements o2.e_2 {
         this.viewModel = viewModel;
     }
 
-    @Override
-    public Object h(Object scope, Object continuation) {
-        return ((SettingsLoader) j((f2.c_2) continuation, scope)).l(b2.m_2.a);
-    }
 
     @Override
     public f2.c_2 j(f2.c_2 continuation, Object value) {

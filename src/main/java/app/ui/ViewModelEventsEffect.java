@@ -21,10 +21,6 @@ public final class ViewModelEventsEffect extends h2.i_2 implements o2.e_2 {
         this.keyboard = keyboard;
     }
 
-    @Override
-    public Object h(Object scope, Object continuation) {
-        return ((ViewModelEventsEffect) j((f2.c_2) continuation, scope)).l(b2.m_2.a);
-    }
 
     @Override
     public f2.c_2 j(f2.c_2 continuation, Object value) {

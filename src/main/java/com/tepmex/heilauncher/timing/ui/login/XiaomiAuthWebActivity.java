@@ -91,10 +91,6 @@ public final class XiaomiAuthWebActivity extends c.l_2 {
             this.activity = activity;
         }
 
-        @Override
-        public Object h(Object scope, Object continuation) {
-            return ((Poll) j((f2.c_2) continuation, scope)).l(b2.m_2.a);
-        }
 
         @Override
         public f2.c_2 j(f2.c_2 continuation, Object obj) {
