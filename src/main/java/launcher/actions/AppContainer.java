@@ -2,17 +2,26 @@ package launcher.actions;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.launcher.BatteryMonitor;
 import app.launcher.InternetWatcher;
 import app.launcher.WeatherSource;
 import app.state.AppState;
+import app.ui.HomeViewModel;
+import app.ui.MainViewModel;
+import app.ui.WeatherViewModel;
 import health.activity.WeatherRepository;
 import health.flow.CombineFlow;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
- * The app-wide objects, made once per process (per application) by the first activity that asks.
+ * The app-wide objects, made once per process (per application) by the first activity that asks;
+ * also the factory of the activities' view models.
  */
-public final class AppContainer {
+public final class AppContainer implements ViewModelProvider.Factory {
     private static AppContainer instance;
 
     public final Context context;
@@ -49,5 +58,12 @@ public final class AppContainer {
     /** The address named key: the endpoints setting, else the string resource. */
     public String endpoint(String key, int defaultResource) {
         return endpoints.getString(key, context.getString(defaultResource));
+    }
+
+    @Override
+    public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+        Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
+        return type.cast(type == HomeViewModel.class ? new HomeViewModel(this)
+                : type == WeatherViewModel.class ? new WeatherViewModel(repository) : new MainViewModel(this));
     }
 }

@@ -4,10 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import app.model.Alert;
 import app.ui.AppTheme;
 import app.ui.HomeViewModel;
@@ -16,7 +13,6 @@ import app.ui.WeatherViewModel;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KClass;
 import launcher.actions.ActionLambda;
 import launcher.actions.AppContainer;
 import launcher.actions.MainActivityLambda;
@@ -29,9 +25,9 @@ public final class MainActivity extends c.l_2 {
     public static int stable;
     public AppContainer container;
     public final kotlin.Lazy homeViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(HomeViewModel.class), new MainActivityLambda(this, 0),
-            () -> new Factory(container), new MainActivityLambda(this, 1));
+            () -> container, new MainActivityLambda(this, 1));
     public final kotlin.Lazy weatherViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(WeatherViewModel.class), new MainActivityLambda(this, 2),
-            () -> new Factory(container), new MainActivityLambda(this, 3));
+            () -> container, new MainActivityLambda(this, 3));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,21 +72,6 @@ public final class MainActivity extends c.l_2 {
             return true;
         } catch (ActivityNotFoundException | SecurityException e) {
             return false;
-        }
-    }
-
-    /** Makes the home page's view models from the app container. */
-    private static final class Factory implements ViewModelProvider.Factory {
-        private final AppContainer container;
-
-        Factory(AppContainer container) {
-            this.container = container;
-        }
-
-        @Override
-        public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-            Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
-            return type.cast(type == HomeViewModel.class ? new HomeViewModel(container) : new WeatherViewModel(container.repository));
         }
     }
 }

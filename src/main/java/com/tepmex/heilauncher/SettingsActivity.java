@@ -2,13 +2,9 @@ package com.tepmex.heilauncher;
 
 import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.MainViewModel;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 import launcher.actions.ActionLambda;
 import launcher.actions.AppContainer;
 import launcher.actions.SettingsCallback;
@@ -20,12 +16,7 @@ import launcher.actions.SettingsContent;
 public final class SettingsActivity extends c.l_2 {
     public static int stable;
     public final kotlin.Lazy viewModelLazy = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(MainViewModel.class), this::d,
-            () -> new ViewModelProvider.Factory() {
-                @Override
-                public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                    return JvmClassMappingKt.getJavaClass(modelClass).cast(new MainViewModel(AppContainer.get(SettingsActivity.this)));
-                }
-            }, this::c);
+            () -> AppContainer.get(this), this::c);
     public d.h_2 homeRoleLauncher;
     public d.h_2 locationLauncher;
 
