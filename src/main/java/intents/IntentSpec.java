@@ -20,9 +20,10 @@ public final class IntentSpec {
     }
 
     /**
-     * Defaults: bit 2 of mask gives no categories, bit 8 no data; preferLaunchIntent is always on (bit 4).
+     * Defaults: bit 2 of mask gives no categories, bit 4 preferLaunchIntent on, bit 8 no data. The one
+     * explicit preferLaunchIntent (bit 4 clear) is off.
      */
     public IntentSpec(String action, List categories, String data, int mask) {
-        this(action, (mask & 2) != 0 ? c2.v_2.e : categories, true, (mask & 8) != 0 ? null : data);
+        this(action, (mask & 2) != 0 ? c2.v_2.e : categories, (mask & 4) != 0, (mask & 8) != 0 ? null : data);
     }
 }

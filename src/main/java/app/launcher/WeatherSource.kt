@@ -20,7 +20,8 @@ import java.util.Locale
 
 /**
  * The current weather where the device is: a current fix, else the last known or stored place,
- * then the weather service's current conditions there. A result is served again while fresh.
+ * then the weather service's current conditions there. A result is served again while fresh, and
+ * kept when a later place or fetch fails.
  */
 class WeatherSource(private val container: AppContainer, private val location: CombineFlow) {
     @Volatile private var cached: CachedWeather? = null
@@ -28,10 +29,11 @@ class WeatherSource(private val container: AppContainer, private val location: C
     suspend fun load(): Location2? = loadWeather()
 
     suspend fun loadWeather(): Location2? {
+        val cached = cached
         cached?.let { if (System.currentTimeMillis() - it.fetchedAt < FRESH_MS) return it.weather }
-        val place = currentFix() ?: withContext(Dispatchers.IO) { LastLocationFetcher(location).fetch() } ?: return null
-        val weather = fetch(place) ?: return null
-        cached = CachedWeather(weather, System.currentTimeMillis())
+        val place = currentFix() ?: withContext(Dispatchers.IO) { LastLocationFetcher(location).fetch() } ?: return cached?.weather
+        val weather = fetch(place) ?: return cached?.weather
+        this.cached = CachedWeather(weather, System.currentTimeMillis())
         return weather
     }
 

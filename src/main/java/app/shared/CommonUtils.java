@@ -892,7 +892,7 @@ public abstract class CommonUtils {
                     ArrayList localeItems = new ArrayList<>(size);
                     for (int index = 0; index < size; index++) {
                         Locale locale = platformLocales.get(index);
-                        localeItems.add(new P0.a_2(locale));
+                        localeItems.add(new app.locale.LocaleKey(locale));
                     }
                     locales = new P0.b_2(localeItems);
                     cache.h = platformLocales;

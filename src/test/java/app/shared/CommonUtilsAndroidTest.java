@@ -83,7 +83,7 @@ public class CommonUtilsAndroidTest {
         assertEquals(List.of(5, 2, I0.w_2.a, T0.q_2.c, T0.e_2.b, 1, T0.s_2.c),
                 List.of(paragraph.a, paragraph.b, paragraph.c, paragraph.d, paragraph.g, paragraph.h, paragraph.i));
         LocaleList platform = LocaleList.getDefault();
-        assertEquals(new P0.a_2(platform.get(0)), span.k.a.get(0));
+        assertEquals(new app.locale.LocaleKey(platform.get(0)), span.k.a.get(0));
         assertEquals(platform.size(), span.k.a.size());
         // Same platform list: the cached list; a new default locale: rebuilt.
         assertSame(span.k, resolveTextConfig(style(unsetSpan(), 3), U0.m_2.Ltr).a.k);
@@ -92,7 +92,7 @@ public class CommonUtilsAndroidTest {
             Locale.setDefault(Locale.FRANCE);
             P0.b_2 french = resolveTextConfig(style(unsetSpan(), 3), U0.m_2.Ltr).a.k;
             assertNotSame(span.k, french);
-            assertEquals(new P0.a_2(Locale.FRANCE), french.a.get(0));
+            assertEquals(new app.locale.LocaleKey(Locale.FRANCE), french.a.get(0));
         } finally {
             Locale.setDefault(before);
         }
@@ -100,7 +100,7 @@ public class CommonUtilsAndroidTest {
 
     @Test
     public void textStyleKeepsWhatIsSetAndResolvesContentDirection() {
-        P0.b_2 locales = new P0.b_2(List.of(new P0.a_2(Locale.JAPAN)));
+        P0.b_2 locales = new P0.b_2(List.of(new app.locale.LocaleKey(Locale.JAPAN)));
         T0.o_2 red = new T0.o_2(0xffff0000L << 32);
         E_2 set = new E_2(red, packInt(20), null, null, new M0.j_2(0), null, "smcp", 0L, null, null, locales, 0L, null, null, null, null);
         M_2 resolved = resolveTextConfig(new M_2(set, new v_2(3, 3, packInt(24), null, null, null, 2, 2, null), null), U0.m_2.Ltr);
@@ -110,6 +110,17 @@ public class CommonUtilsAndroidTest {
     }
 
     // On Android (SDK 35) it is the direct call.
+    @Test
+    public void mapReadOnlyMapsAFileAndGivesNullForAMissingOne() throws Exception {
+        java.io.File file = new java.io.File(context.getFilesDir(), "font.bin");
+        java.nio.file.Files.write(file.toPath(), new byte[] {1, 2, 3});
+        java.nio.MappedByteBuffer mapped = mapReadOnly(context, android.net.Uri.fromFile(file));
+        byte[] bytes = new byte[mapped.remaining()];
+        mapped.get(bytes);
+        assertArrayEquals(new byte[] {1, 2, 3}, bytes);
+        assertNull(mapReadOnly(context, android.net.Uri.fromFile(new java.io.File(context.getFilesDir(), "none.bin"))));
+    }
+
     @Test
     public void addSuppressedSkipsTheExceptionItself() {
         Exception target = new Exception("t");

@@ -8,9 +8,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import app.launcher.CachedWeather;
+import app.launcher.WeatherSource;
 import app.model.BatteryInfo;
 import app.model.InternetState;
 import app.model.Location2;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -47,7 +50,7 @@ public class HomeStatusTest {
     }
 
     @Test
-    public void weatherComesFromTheServedConditionsAtTheStoredPlaceAndIsCachedWhileFresh() throws Exception {
+    public void weatherComesFromTheServedConditionsAtTheStoredPlaceIsCachedWhileFreshAndKeptWhenAFetchFails() throws Exception {
         try (WeatherService weather = new WeatherService()) {
             weather.put(55.75, 37.62, 61, 12.4);
             AppContainer.get(app).endpoints.edit().putString("weather_base_url", weather.url()).commit();
@@ -60,6 +63,17 @@ public class HomeStatusTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
             HomeViewModelTest.await(() -> !viewModel.uiState.getValue().now.equals(first));
             assertEquals(1, weather.requests.get());
+
+            // The cache ages past 30 minutes and the service goes down: the last reading stays.
+            WeatherSource source = AppContainer.get(app).weather;
+            Field cached = WeatherSource.class.getDeclaredField("cached");
+            cached.setAccessible(true);
+            cached.set(source, new CachedWeather(new Location2(61, 12), System.currentTimeMillis() - 31 * 60_000L));
+            weather.close();
+            java.time.LocalDateTime second = viewModel.uiState.getValue().now;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+            HomeViewModelTest.await(() -> !viewModel.uiState.getValue().now.equals(second));
+            assertEquals(new Location2(61, 12), viewModel.uiState.getValue().weather);
         }
     }
 

@@ -130,6 +130,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void clockTapOpensTheAlarmListItselfWhenNoClockAppIsFound() {
+        String time = DateTimeFormatter.ofPattern("H:mm").format(((HomeViewModel) activity.homeViewModel.getValue()).uiState.getValue().now);
+        HomeViewModelTest.install(app, "Alarm", "a.alarm");
+        ComponentName alarms = new ComponentName("a.alarm", "a.alarm.AlarmList");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(alarms);
+        IntentFilter show = new IntentFilter("android.intent.action.SHOW_ALARMS");
+        show.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(alarms, show);
+        assertTrue(root.find(time).click());
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.intent.action.SHOW_ALARMS", started.getAction());
+        assertNull(started.getComponent());
+    }
+
+    @Test
     public void calendarFallsBackToItsViewAndToastsWhenNothingOpens() {
         assertTrue(root.find(", ").click());
         assertNull(shadowOf(app).getNextStartedActivity());
