@@ -19,7 +19,7 @@ public final class c_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** HorizontalPager: a "HorizontalPager" node (props "page", and "scrollToPage" to move it) composing the current page. */
+    /** HorizontalPager: a "HorizontalPager" node (props "page", and "scrollToPage" to move it) composing the current page, and the page just left once more. */
     public static void a(z.H_2 state, a0.p_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key,
             Object nestedScroll, Object snapPosition, W.d_2 content, O.o_2 composer, int changed) {
@@ -27,6 +27,16 @@ public final class c_2 {
         x0.F_2 node = composer.startNode(() -> new x0.F_2("HorizontalPager"));
         node.modifier = materialized;
         int page = state.j();
+        Object shown = composer.H();
+        if (shown instanceof Integer && (Integer) shown != page) {
+            // As a swipe passes the middle, the page being left is composed once more, seeing the new
+            // current page; a second pass, after its effects have started, drops it.
+            composer.S((Integer) shown);
+            content.f(z.x_2.a, shown, composer, 0);
+            composer.p(false);
+            composer.afterPass(composer.b::invalidate);
+        }
+        composer.c0(page);
         node.props.put("page", page);
         node.props.put("scrollToPage", (kotlin.jvm.functions.Function1<Object, Object>) target -> {
             state.scrollToPage((Integer) target);

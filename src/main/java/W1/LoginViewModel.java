@@ -210,7 +210,7 @@ public final class LoginViewModel extends ViewModel {
                 if (answer.optBoolean("done")) {
                     vm.signedInWith(answer);
                 } else {
-                    vm.edit(state -> LoginUiState.copy(state, null, null, null, null, null, null, false, true, false, "Sign-in not finished yet. Finish it on the page, then return here.", null, 1407));
+                    vm.edit(state -> LoginUiState.copy(state, null, null, null, null, null, null, false, true, false, "Sign-in not finished yet. Finish it on the page, then return here.", null, 1343));
                 }
                 return;
             }

@@ -46,7 +46,7 @@ public final class LoginPage {
         return find(activity.recomposer.root, text);
     }
 
-    private static x0.F_2 find(x0.F_2 node, String text) {
+    public static x0.F_2 find(x0.F_2 node, String text) {
         if (text.equals(node.props.get("text"))) {
             return node;
         }

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.nfc.NfcAdapter;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import login.LoginStep;
 import login.LoginUiState;
 import org.junit.After;
@@ -112,6 +115,27 @@ public class LoginViewModelTest {
         assertFalse(state().waitingBrowser);
         assertFalse(page.shows("Sign-in not finished yet"));
         assertFalse(page.vm.repository.isSignedIn());
+    }
+
+    @Test
+    public void browserSignInFinishedAfterAnEarlyReturnSignsInOnTheNextReturn() throws Exception {
+        page = new LoginPage(false);
+        page.click("Continue in browser");
+        page.until(() -> page.shows("Waiting for Xiaomi sign-in"));
+        String url = shadowOf(page.activity).getNextStartedActivity().getDataString();
+        page.host.pause().stop();
+        page.idle();
+        page.host.restart().resume();
+        page.until(() -> page.shows("Sign-in not finished yet"));
+        HttpURLConnection form = (HttpURLConnection) new URL(page.cloud.url() + "/auth/page").openConnection();
+        form.setDoOutput(true);
+        form.getOutputStream().write(("session=" + Uri.parse(url).getQueryParameter("session") + "&username=ann&password=secret").getBytes());
+        assertEquals(200, form.getResponseCode());
+        page.host.pause().stop();
+        page.idle();
+        page.host.restart().resume();
+        page.until(() -> page.shows("No check-in today"));
+        assertEquals("7", page.vm.repository.credentialStore.load().getToken());
     }
 
     @Test

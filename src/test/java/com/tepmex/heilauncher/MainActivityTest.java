@@ -17,11 +17,15 @@ import app.launcher.LauncherPrefs;
 import app.model.ClockFormat;
 import app.ui.HomeViewModel;
 import app.ui.HomeViewModelTest;
+import app.ui.WeatherViewModel;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import launcher.actions.AppContainer;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import servers.FitnessCloud;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -121,6 +126,34 @@ public class MainActivityTest {
         idle();
         assertEquals(2, root.findKind("HorizontalPager").props.get("page"));
         assertFalse(shadowOf(app.getSystemService(InputMethodManager.class)).isSoftInputVisible());
+    }
+
+    @Test
+    public void fitnessPageLoadsWhenShownAgainAfterSignInAndStopsPollingWhenLeft() throws Exception {
+        FitnessCloud cloud = FitnessCloud.start().account(7, "ann", "secret", null, null);
+        try {
+            long noon = LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond();
+            cloud.record(7, "steps", new JSONObject().put("time", noon).put("update_time", noon).put("value", new JSONObject().put("steps", 8000)));
+            AppContainer.get(app).endpoints.edit().putString("fitness_base_url", cloud.url()).commit();
+            WeatherViewModel weather = (WeatherViewModel) activity.weatherViewModel.getValue();
+            showPage(0);
+            assertNotNull(root.find("Sign in to your fitness account"));
+            showPage(1);
+            assertTrue(root.find("Sign in with password").click());
+            idle();
+            assertTrue(root.find("Xiaomi account (email or phone)").type("ann"));
+            assertTrue(root.find("Password").type("secret"));
+            idle();
+            assertTrue(W1.LoginPage.find(root, "Sign in").click());
+            HomeViewModelTest.await(() -> root.find("No check-in today") != null);
+            assertEquals(false, weather.loading.getValue());
+            showPage(0);
+            HomeViewModelTest.await(() -> root.find("8000") != null);
+            showPage(2);
+            assertEquals(false, weather.loading.getValue());
+        } finally {
+            cloud.stop();
+        }
     }
 
     @Test
