@@ -61,7 +61,7 @@ public final class FitnessCloud {
         return this;
     }
 
-    /** A record of a user: type "steps" or "sleep", with its "time", "update_time" and "value". */
+    /** A record of a user: type "steps" or "sleep", with its "time", "update_time" and "value" (a sleep value may give its "wake_up_time", epoch seconds). */
     public FitnessCloud record(long uid, String type, JSONObject record) {
         records.computeIfAbsent(uid + "/" + type, key -> new ArrayList<>()).add(record);
         return this;

@@ -7,11 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import health.activity.NfcScan;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.ResultKt;
-import launcher.actions.AppContainer;
 
 /**
  * A class R8 merged from an app function (the NFC check-in handler) and library helpers; the
@@ -93,8 +91,8 @@ public final class k_2 {
     }
 
     /**
-     * The NFC check-in handler: while composed, the activity reads NFC tags; each read is kept as the
-     * latest scan and then handed to onCheckIn on the main thread.
+     * The NFC check-in handler: while composed, the activity reads NFC tags; each read calls onCheckIn
+     * on the main thread.
      */
     public static void e(o2.a_2 onCheckIn, O.o_2 composer, int changed) {
         Object remembered = composer.H();
@@ -117,7 +115,6 @@ public final class k_2 {
 
         @Override
         public void onTagDiscovered(Tag tag) {
-            AppContainer.get(activity).repository.scans.put(new NfcScan(System.currentTimeMillis() / 1000L));
             main.post(() -> onCheckIn.a());
         }
 

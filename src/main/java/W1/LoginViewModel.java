@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * The fitness login page and the day clock it turns into. Sign-in goes by account name and
  * password (with an SMS code when the server asks), or through the account's sign-in page in the
  * browser or in XiaomiAuthWebActivity; the credential is saved for the fitness page. Once signed in,
- * an NFC check-in starts the 16-hour day. Most actions run in launcher.actions.ActionLambda.
+ * an NFC check-in starts the 16-hour day from the account's latest wake-up. Most actions run in launcher.actions.ActionLambda.
  */
 public final class LoginViewModel extends ViewModel {
     public final C2.H_2 signedIn;
@@ -108,9 +108,12 @@ public final class LoginViewModel extends ViewModel {
         edit(state -> LoginUiState.copy(state, null, null, null, null, null, null, false, false, false, null, null, 1343));
     }
 
-    /** Back on the page: the clock moves on, and a browser sign-in is checked for completion. */
+    /** Back on the page: the clock moves on, the wake-up is read again, and a browser sign-in is checked for completion. */
     public void onResumed() {
         refreshClock();
+        if ((Boolean) signedIn.getValue()) {
+            repository.loadWakeUp(androidx.lifecycle.O_2.g(this), zoneId);
+        }
         LoginUiState state = (LoginUiState) loginState.getValue();
         if (state.waitingBrowser && !state.busy && !repository.client.session.getId().isEmpty()) {
             pageJob = z2.u_2.q(androidx.lifecycle.O_2.g(this), null, new PageSignIn(this, false, false, null), 3);
@@ -165,6 +168,7 @@ public final class LoginViewModel extends ViewModel {
         edit(state -> LoginUiState.copy(state, LoginStep.Credentials, null, "", null, "", "", false, false, false, null, null, 266));
         clockState.k(null, initialDashboardState(this, 7));
         signedIn.k(null, Boolean.TRUE);
+        repository.loadWakeUp(androidx.lifecycle.O_2.g(this), zoneId);
     }
 
     private void edit(UnaryOperator<LoginUiState> change) {

@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.nfc.NfcAdapter;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import login.LoginStep;
@@ -19,8 +17,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNfcAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginViewModelTest {
@@ -147,27 +143,5 @@ public class LoginViewModelTest {
         assertNull(page.vm.repository.credentialStore.load());
         assertFalse(page.vm.repository.isSignedIn());
         assertEquals(new LoginUiState(2047, null, null), state());
-    }
-
-    @Test
-    public void nfcCheckInStartsTheDayAndASecondScanTheSameDayIsIgnored() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
-        ShadowNfcAdapter.setNfcHardwareExists(true);
-        page = new LoginPage(true);
-        page.until(() -> page.shows("No check-in today"));
-        ShadowNfcAdapter nfc = shadowOf(NfcAdapter.getDefaultAdapter(page.activity));
-        assertTrue(nfc.isInReaderMode());
-        nfc.dispatchTagDiscovered(ShadowNfcAdapter.createMockTag());
-        page.until(() -> page.shows("Check-in"));
-        assertTrue(page.shows("0% of the 16-hour day"));
-        assertTrue(page.shows("Morning"));
-        String saved = page.vm.checkInStore.prefs.getString("nfc_check_in_json", null);
-        page.click("OK");
-        assertFalse(page.shows("Check-in"));
-        nfc.dispatchTagDiscovered(ShadowNfcAdapter.createMockTag());
-        page.idle();
-        assertFalse(page.shows("Check-in"));
-        assertEquals(saved, page.vm.checkInStore.prefs.getString("nfc_check_in_json", null));
-        assertTrue(page.shows("0% of the 16-hour day"));
     }
 }

@@ -1,9 +1,9 @@
 package health.activity
 
-/** One read of the check-in NFC tag. */
+/** The moment the day clock counts from: the fitness account's latest wake-up. */
 class NfcScan(@JvmField val epochSeconds: Long)
 
-/** The latest NFC tag scan, kept in memory until it is cleared. */
+/** The latest wake-up, kept in memory until it is cleared. */
 class ScanCache {
     @Volatile private var latest: NfcScan? = null
 
@@ -13,7 +13,7 @@ class ScanCache {
 
     fun latest(): NfcScan? = latest
 
-    /** Forgets the scan (sign-out); the view model calls it by its minified name. */
+    /** Forgets the wake-up (sign-out); the view model calls it by its minified name. */
     fun j() {
         latest = null
     }

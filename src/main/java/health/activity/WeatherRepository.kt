@@ -6,10 +6,16 @@ import androidx.security.crypto.EncryptedSharedPreferences
 import api.ApiClient
 import com.tepmex.heilauncher.R
 import health.auth.Credential
+import health.client.SettingsStore
 import health.data.ForecastBundle
 import launcher.actions.AppContainer
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 /**
  * The fitness account: its client, the stored credential, and the daily step and sleep records.
@@ -20,7 +26,7 @@ class WeatherRepository(container: AppContainer) {
         EncryptedSharedPreferences(container.context.getSharedPreferences("fitness_auth", Context.MODE_PRIVATE))
     )
     @JvmField val tokenStore = credentialStore
-    /** The NFC tag scans of the day-clock check-in. */
+    /** The account's latest wake-up, which the day-clock check-in counts from. */
     @JvmField val scans = ScanCache()
 
     fun currentCredential(): Credential? = (client.credential as Credential?)?.takeIf { it.isValid } ?: credentialStore.load()
@@ -28,6 +34,26 @@ class WeatherRepository(container: AppContainer) {
     fun isSignedIn(): Boolean = currentCredential()?.isValid == true
 
     fun latestScan(): NfcScan? = scans.latest()
+
+    /** Reads the latest wake-up (wake_up_time of the latest sleep record since yesterday) into [scans]; a failed read keeps it. */
+    fun loadWakeUp(scope: CoroutineScope, zone: ZoneId) {
+        val credential = currentCredential()?.takeIf { it.isValid } ?: return
+        val userId = credential.token.toLongOrNull() ?: return
+        scope.launch(Dispatchers.IO) {
+            val start = LocalDate.now(zone).minusDays(1).atStartOfDay(zone).toEpochSecond()
+            val wakeUp = runCatching {
+                val records = SettingsStore(credential, client).readRecords(userId, "sleep", start, Instant.now().epochSecond, 2)
+                // A token renewed by the read is kept, as ActivityDataReader keeps it.
+                credentialStore.save((client.credential as Credential).takeIf { it.isValid } ?: credential)
+                records.mapNotNull { record ->
+                    val value = record.opt("value")
+                    val json = value as? JSONObject ?: (value as? String)?.let { runCatching { JSONObject(it) }.getOrNull() }
+                    json?.optLong("wake_up_time")?.takeIf { it > 0 }
+                }.maxOrNull()
+            }.getOrNull()
+            if (wakeUp != null) scans.put(NfcScan(wakeUp))
+        }
+    }
 
     /** Steps and sleep for the periods that end today and yesterday; AuthException when signed out. */
     suspend fun fetch(today: LocalDate, zone: ZoneId): ForecastBundle = ActivityDataReader(this, today, zone).read()

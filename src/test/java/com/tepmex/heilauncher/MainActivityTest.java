@@ -9,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.nfc.NfcAdapter;
 import android.os.Looper;
 import android.view.inputmethod.InputMethodManager;
 import app.launcher.LauncherPrefs;
@@ -18,9 +22,12 @@ import app.model.ClockFormat;
 import app.ui.HomeViewModel;
 import app.ui.HomeViewModelTest;
 import app.ui.WeatherViewModel;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -32,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.shadows.ShadowToast;
 import servers.FitnessCloud;
 
@@ -65,6 +73,19 @@ public class MainActivityTest {
     private void showPage(int page) {
         ((kotlin.jvm.functions.Function1) root.findKind("HorizontalPager").props.get("scrollToPage")).invoke(page);
         idle();
+    }
+
+    /** Signs in to cloud as ann/secret with the password form on page 1. */
+    private void signInOnPage1(FitnessCloud cloud) {
+        AppContainer.get(app).endpoints.edit().putString("fitness_base_url", cloud.url()).commit();
+        showPage(1);
+        assertTrue(root.find("Sign in with password").click());
+        idle();
+        assertTrue(root.find("Xiaomi account (email or phone)").type("ann"));
+        assertTrue(root.find("Password").type("secret"));
+        idle();
+        assertTrue(W1.LoginPage.find(root, "Sign in").click());
+        HomeViewModelTest.await(() -> root.find("No check-in today") != null);
     }
 
     private List<String> texts(x0.F_2 node) {
@@ -134,23 +155,46 @@ public class MainActivityTest {
         try {
             long noon = LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond();
             cloud.record(7, "steps", new JSONObject().put("time", noon).put("update_time", noon).put("value", new JSONObject().put("steps", 8000)));
-            AppContainer.get(app).endpoints.edit().putString("fitness_base_url", cloud.url()).commit();
             WeatherViewModel weather = (WeatherViewModel) activity.weatherViewModel.getValue();
             showPage(0);
             assertNotNull(root.find("Sign in to your fitness account"));
-            showPage(1);
-            assertTrue(root.find("Sign in with password").click());
-            idle();
-            assertTrue(root.find("Xiaomi account (email or phone)").type("ann"));
-            assertTrue(root.find("Password").type("secret"));
-            idle();
-            assertTrue(W1.LoginPage.find(root, "Sign in").click());
-            HomeViewModelTest.await(() -> root.find("No check-in today") != null);
+            signInOnPage1(cloud);
             assertEquals(false, weather.loading.getValue());
             showPage(0);
             HomeViewModelTest.await(() -> root.find("8000") != null);
             showPage(2);
             assertEquals(false, weather.loading.getValue());
+        } finally {
+            cloud.stop();
+        }
+    }
+
+    @Test
+    public void nfcCheckInCountsTheDayFromTheAccountsWakeUpAndASecondTagTheSameDayIsIgnored() throws Exception {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        // 3 h 20 min ago, at half past a minute: the start shown may be a second off, in the same minute.
+        long wakeUp = (System.currentTimeMillis() / 1000L - 12000L) / 60L * 60L + 30L;
+        FitnessCloud cloud = FitnessCloud.start().account(7, "ann", "secret", null, null)
+                .record(7, "sleep", new JSONObject().put("time", wakeUp - 28800L).put("update_time", wakeUp)
+                        .put("value", new JSONObject().put("total_duration", 480).put("wake_up_time", wakeUp)));
+        try {
+            signInOnPage1(cloud);
+            HomeViewModelTest.await(() -> AppContainer.get(app).repository.latestScan() != null);
+            ShadowNfcAdapter nfc = shadowOf(NfcAdapter.getDefaultAdapter(activity));
+            nfc.dispatchTagDiscovered(ShadowNfcAdapter.createMockTag());
+            HomeViewModelTest.await(() -> root.find("Check-in") != null);
+            assertNotNull(root.find("21% of the 16-hour day"));
+            String started = LocalTime.ofInstant(Instant.ofEpochSecond(wakeUp), ZoneId.systemDefault()).truncatedTo(ChronoUnit.MINUTES).toString();
+            assertNotNull(root.find("Started " + started));
+            SharedPreferences checkIns = app.getSharedPreferences("check_in", Context.MODE_PRIVATE);
+            String saved = checkIns.getString("nfc_check_in_json", null);
+            assertTrue(root.find("OK").click());
+            idle();
+            nfc.dispatchTagDiscovered(ShadowNfcAdapter.createMockTag());
+            idle();
+            assertNull(root.find("Check-in"));
+            assertEquals(saved, checkIns.getString("nfc_check_in_json", null));
         } finally {
             cloud.stop();
         }
