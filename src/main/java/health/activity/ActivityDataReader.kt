@@ -65,11 +65,7 @@ class ActivityDataReader(
         repository.credentialStore.save(current.takeIf { it.isValid } ?: credential)
 
         val steps = rawSteps.mapNotNull { raw ->
-            val value = when (val v = raw.opt("value")) {
-                is JSONObject -> v
-                is String -> v.takeIf { it.isNotBlank() }?.let { JSONObject(it) }
-                else -> null
-            } ?: return@mapNotNull null
+            val value = recordValue(raw) ?: return@mapNotNull null
             if (!value.has("steps")) return@mapNotNull null
             val stepCount = value.optDouble("steps")
             // Non-numeric step values come back as NaN and are dropped.
@@ -86,11 +82,7 @@ class ActivityDataReader(
             )
         }
         val sleep = rawSleep.mapNotNull { raw ->
-            val value = when (val v = raw.opt("value")) {
-                is JSONObject -> v
-                is String -> v.takeIf { it.isNotBlank() }?.let { JSONObject(it) }
-                else -> null
-            } ?: return@mapNotNull null
+            val value = recordValue(raw) ?: return@mapNotNull null
             val segments = segmentsOf(value.opt("segment_details"))
             if (!value.has("total_duration") && segments.isEmpty()) {
                 return@mapNotNull null
@@ -111,4 +103,11 @@ class ActivityDataReader(
         }
         return ForecastBundle(steps, sleep)
     }
+}
+
+/** A record's value: its JSON object, or the object its text holds; null when absent or blank. */
+internal fun recordValue(raw: JSONObject): JSONObject? = when (val v = raw.opt("value")) {
+    is JSONObject -> v
+    is String -> v.takeIf { it.isNotBlank() }?.let { JSONObject(it) }
+    else -> null
 }

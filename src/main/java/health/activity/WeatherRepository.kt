@@ -15,7 +15,6 @@ import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 /**
  * The fitness account: its client, the stored credential, and the daily step and sleep records.
@@ -45,11 +44,7 @@ class WeatherRepository(container: AppContainer) {
                 val records = SettingsStore(credential, client).readRecords(userId, "sleep", start, Instant.now().epochSecond, 2)
                 // A token renewed by the read is kept, as ActivityDataReader keeps it.
                 credentialStore.save((client.credential as Credential).takeIf { it.isValid } ?: credential)
-                records.mapNotNull { record ->
-                    val value = record.opt("value")
-                    val json = value as? JSONObject ?: (value as? String)?.let { runCatching { JSONObject(it) }.getOrNull() }
-                    json?.optLong("wake_up_time")?.takeIf { it > 0 }
-                }.maxOrNull()
+                records.mapNotNull { runCatching { recordValue(it) }.getOrNull()?.optLong("wake_up_time")?.takeIf { t -> t > 0 } }.maxOrNull()
             }.getOrNull()
             if (wakeUp != null) scans.put(NfcScan(wakeUp))
         }
