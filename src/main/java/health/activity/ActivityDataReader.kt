@@ -11,7 +11,6 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 import health.auth.AuthException
-import health.auth.Credential
 import health.client.SettingsStore
 import health.data.DailyRecord
 import health.data.DataType
@@ -59,10 +58,8 @@ class ActivityDataReader(
             rawSleep += withContext(Dispatchers.IO) { client.readRecords(userId, "sleep", start, end, days) }
         }
 
-        // Keep the client's current credential if it is still valid, otherwise the one used for this read
-        val current = repository.client.credential as Credential
         // Saved even when nothing was read, after all windows succeed.
-        repository.credentialStore.save(current.takeIf { it.isValid } ?: credential)
+        repository.keepCredential(credential)
 
         val steps = rawSteps.mapNotNull { raw ->
             val value = recordValue(raw) ?: return@mapNotNull null

@@ -30,6 +30,9 @@ class WeatherRepository(container: AppContainer) {
 
     fun currentCredential(): Credential? = (client.credential as Credential?)?.takeIf { it.isValid } ?: credentialStore.load()
 
+    /** Keeps the client's current credential if it is still valid (a token renewed by a read), otherwise the one used. */
+    fun keepCredential(used: Credential) = credentialStore.save((client.credential as Credential).takeIf { it.isValid } ?: used)
+
     fun isSignedIn(): Boolean = currentCredential()?.isValid == true
 
     fun latestScan(): NfcScan? = scans.latest()
@@ -42,8 +45,7 @@ class WeatherRepository(container: AppContainer) {
             val start = LocalDate.now(zone).minusDays(1).atStartOfDay(zone).toEpochSecond()
             val wakeUp = runCatching {
                 val records = SettingsStore(credential, client).readRecords(userId, "sleep", start, Instant.now().epochSecond, 2)
-                // A token renewed by the read is kept, as ActivityDataReader keeps it.
-                credentialStore.save((client.credential as Credential).takeIf { it.isValid } ?: credential)
+                keepCredential(credential)
                 records.mapNotNull { runCatching { recordValue(it) }.getOrNull()?.optLong("wake_up_time")?.takeIf { t -> t > 0 } }.maxOrNull()
             }.getOrNull()
             if (wakeUp != null) scans.put(NfcScan(wakeUp))
