@@ -37,7 +37,7 @@ class WeatherViewModel(private val repository: WeatherRepository) : ViewModel() 
     private var lastFetchedAtMs: Long = 0L
 
     init {
-        // Poll while `refreshing` is true. Flip `refreshing` to start/stop.
+        // Poll while `refreshing` is true. The fitness page flips `loading` to start/stop.
         viewModelScope.launch {
             // collectLatest cancels the running loop when the value changes. Setting false stops
             // polling, including a refresh already in progress.
