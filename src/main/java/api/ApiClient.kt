@@ -14,7 +14,7 @@ class ApiClient(private val baseUrl: () -> String) {
     @JvmField var session = AuthSession()
     @JvmField var accessToken = ""
     @JvmField var refreshToken = ""
-    @JvmField val cache = B0.b_2()
+    @JvmField val cache = B0.CookieStore()
     /** The credential in use: the current tokens, none once they are cleared. */
     val credential: Any? get() = if (accessToken.isEmpty()) null else Credential(accessToken, refreshToken)
 
@@ -26,7 +26,7 @@ class ApiClient(private val baseUrl: () -> String) {
         headers["Content-Type"] = "application/json"
         if (accessToken.isNotEmpty()) headers["Authorization"] = "Bearer $accessToken"
         cache.header()?.let { headers["Cookie"] = it }
-        val call = M2.i_2(base + path, method, body?.toString(), headers)
+        val call = M2.HttpCall(base + path, method, body?.toString(), headers)
         val text = call.execute()
         cache.keep(call.responseHeaders)
         val json = if (text.isBlank()) JSONObject() else JSONObject(text)

@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import b2.m_2;
 
-import M2.i_2;
+import M2.HttpCall;
 
 import o2.c_2;
 
@@ -19,12 +19,12 @@ public final class CancelAction implements c_2 {
 
     @Override
     public final Object i(Object value) {
-        // Kind 0 calls e() on an i_2 target. Any other kind cancels a CancellationSignal target.
+        // Kind 0 calls e() on an HttpCall target. Any other kind cancels a CancellationSignal target.
         // The argument must be a Throwable or null and is otherwise ignored.
         switch (this.kind) {
             case 0:
                 Throwable cause = (Throwable) value;
-                ((i_2) this.target).e();
+                ((HttpCall) this.target).e();
                 return m_2.a;
             default:
                 Throwable error = (Throwable) value;

@@ -50,7 +50,7 @@ class InternetWatcher(private val container: AppContainer) {
     }
 
     private fun answers(url: String): Boolean = try {
-        val call = M2.i_2(url, "GET", null, emptyMap())
+        val call = M2.HttpCall(url, "GET", null, emptyMap())
         call.execute()
         call.status in 200..399
     } catch (e: Exception) {

@@ -2,7 +2,7 @@ package app.launcher;
 
 import C2.w_2;
 
-import M2.o_2;
+import M2.InstalledApps;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -13,9 +13,9 @@ import b2.m_2;
 import p2.j_2;
 
 public final class StateResetReceiver extends BroadcastReceiver {
-    public final o_2 holder;
+    public final InstalledApps holder;
 
-    public StateResetReceiver(o_2 holder) {
+    public StateResetReceiver(InstalledApps holder) {
         this.holder = holder;
     }
 
@@ -23,7 +23,7 @@ public final class StateResetReceiver extends BroadcastReceiver {
     public final void onReceive(Context ctx, Intent intent) {
         j_2.e(ctx, "ctx");
         j_2.e(intent, "intent");
-        o_2 holder = this.holder;
+        InstalledApps holder = this.holder;
         // The counter bump and the clearing of e happen together under holder.f's lock. The call
         // on c runs after the lock is released.
         synchronized (holder.f) {

@@ -59,7 +59,7 @@ class WeatherSource(private val container: AppContainer, private val location: C
         val url = container.endpoint("weather_base_url", R.string.weather_base_url) +
             String.format(Locale.ROOT, "/v1/forecast?latitude=%.4f&longitude=%.4f&current=temperature_2m,weather_code", place.latitude, place.longitude)
         val answer = suspendCancellableCoroutine<String?> { cont ->
-            val call = M2.i_2(url, "GET", null, emptyMap())
+            val call = M2.HttpCall(url, "GET", null, emptyMap())
             @Suppress("UNCHECKED_CAST")
             cont.invokeOnCancellation(CancelAction(0, call) as (Throwable?) -> Unit)
             val body = try { call.execute().takeIf { call.status == 200 } } catch (e: java.io.IOException) { null }

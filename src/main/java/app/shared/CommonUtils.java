@@ -1,6 +1,6 @@
 package app.shared;
 
-import D.B0_2;
+import D.ViewModelMethodReference;
 import D.f0_2;
 import D.j0_2;
 import D.u0_2;
@@ -261,7 +261,7 @@ public abstract class CommonUtils {
         q0_2 scope = composer.r();
         if (scope != null) {
             // The restart lambda again holds every argument plus the caller's changed value.
-            scope.d = new Y1.d_2(state, onUsernameChange, onPasswordChange, onRegionChange, onSmsCodeChange, onSignInBrowser, onSignInWebView, onCancelBrowser, onTogglePasswordForm, onSubmitCredentials, onSubmitSms, onBackToCredentials, modifier, changed);
+            scope.d = new Y1.LoginFormRestart(state, onUsernameChange, onPasswordChange, onRegionChange, onSmsCodeChange, onSignInBrowser, onSignInWebView, onCancelBrowser, onTogglePasswordForm, onSubmitCredentials, onSubmitSms, onBackToCredentials, modifier, changed);
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class CommonUtils {
                 Object cached = composer.H();
                 T_2 empty = O.k_2.a;
                 if (invalid || cached == empty) {
-                    cached = new W1.e_2(lifecycleOwner, viewModel, null);
+                    cached = new W1.LoginResumeEffect(lifecycleOwner, viewModel, null);
                     composer.c0(cached);
                 }
                 o2.e_2 lifecycleEffect = (o2.e_2) cached;
@@ -315,7 +315,7 @@ public abstract class CommonUtils {
                 invalid = composer.i(viewModel);
                 cached = composer.H();
                 if (invalid || cached == empty) {
-                    cached = new W1.a_2(0, viewModel);
+                    cached = new W1.WebSignInResultCallback(0, viewModel);
                     composer.c0(cached);
                 }
                 o2.c_2 onResult = (o2.c_2) cached;
@@ -325,7 +325,7 @@ public abstract class CommonUtils {
                 invalid = composer.i(viewModel) | composer.i(context) | composer.i(launcher);
                 cached = composer.H();
                 if (invalid || cached == empty) {
-                    cached = new W1.g_2(viewModel, context, launcher, null);
+                    cached = new W1.SignInPageEffect(viewModel, context, launcher, null);
                     composer.c0(cached);
                 }
                 o2.e_2 launchEffect = (o2.e_2) cached;
@@ -339,7 +339,7 @@ public abstract class CommonUtils {
                     invalid = composer.i(viewModel);
                     cached = composer.H();
                     if (invalid || cached == empty) {
-                        cached = new B0_2(1, viewModel, W1.LoginViewModel.class, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0, 2);
+                        cached = new ViewModelMethodReference(1, viewModel, W1.LoginViewModel.class, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0, 2);
                         composer.c0(cached);
                     }
                     composer.p(false);
@@ -348,7 +348,7 @@ public abstract class CommonUtils {
                     invalid = composer.i(viewModel);
                     cached = composer.H();
                     if (invalid || cached == empty) {
-                        cached = new B0_2(1, viewModel, W1.LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 3);
+                        cached = new ViewModelMethodReference(1, viewModel, W1.LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 3);
                         composer.c0(cached);
                     }
                     composer.p(false);
@@ -357,7 +357,7 @@ public abstract class CommonUtils {
                     invalid = composer.i(viewModel);
                     cached = composer.H();
                     if (invalid || cached == empty) {
-                        cached = new B0_2(1, viewModel, W1.LoginViewModel.class, "onRegionChange", "onRegionChange(Ljava/lang/String;)V", 0, 4);
+                        cached = new ViewModelMethodReference(1, viewModel, W1.LoginViewModel.class, "onRegionChange", "onRegionChange(Ljava/lang/String;)V", 0, 4);
                         composer.c0(cached);
                     }
                     composer.p(false);
@@ -366,7 +366,7 @@ public abstract class CommonUtils {
                     invalid = composer.i(viewModel);
                     cached = composer.H();
                     if (invalid || cached == empty) {
-                        cached = new B0_2(1, viewModel, W1.LoginViewModel.class, "onSmsCodeChange", "onSmsCodeChange(Ljava/lang/String;)V", 0, 5);
+                        cached = new ViewModelMethodReference(1, viewModel, W1.LoginViewModel.class, "onSmsCodeChange", "onSmsCodeChange(Ljava/lang/String;)V", 0, 5);
                         composer.c0(cached);
                     }
                     composer.p(false);
@@ -458,7 +458,7 @@ public abstract class CommonUtils {
                     invalid = composer.i(viewModel);
                     cached = composer.H();
                     if (invalid || cached == empty) {
-                        cached = new W1.b_2(0, viewModel);
+                        cached = new W1.RefreshClockAction(0, viewModel);
                         composer.c0(cached);
                     }
                     o2.a_2 onClockAction = (o2.a_2) cached;
@@ -493,7 +493,7 @@ public abstract class CommonUtils {
         q0_2 scope = composer.r();
         if (scope != null) {
             // The restart lambda is built from the caller's changed value, not from dirty.
-            scope.d = new W1.c_2(factory, active, modifier, changed, 0);
+            scope.d = new W1.LoginContentRestart(factory, active, modifier, changed, 0);
         }
     }
 

@@ -27,7 +27,7 @@ public abstract class AppTheme {
         // with the same arguments.
         O.q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Z1.a_2(content, changed, 1);
+            restartScope.d = new Z1.ThemedContentRestart(content, changed, 1);
         }
     }
 }

@@ -77,7 +77,7 @@ public final class PagerContent implements Function4 {
                 Object onRemoveFavourite = composer.H();
                 if (viewModelChanged || onRemoveFavourite == empty) {
                     HomeViewModel homeViewModel = this.viewModel;
-                    D.B0_2 functionReference = new D.B0_2(1, homeViewModel, HomeViewModel.class, "removeFavourite", "removeFavourite(Ljava/lang/String;)V", 0, 6);
+                    D.ViewModelMethodReference functionReference = new D.ViewModelMethodReference(1, homeViewModel, HomeViewModel.class, "removeFavourite", "removeFavourite(Ljava/lang/String;)V", 0, 6);
                     composer.c0(functionReference);
                     onRemoveFavourite = functionReference;
                 }
@@ -109,7 +109,7 @@ public final class PagerContent implements Function4 {
                 boolean viewModelChanged3 = composer.i(viewModel2);
                 Object onSetQuery = composer.H();
                 if (viewModelChanged3 || onSetQuery == empty) {
-                    D.B0_2 ref = new D.B0_2(1, viewModel2, HomeViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 7);
+                    D.ViewModelMethodReference ref = new D.ViewModelMethodReference(1, viewModel2, HomeViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 7);
                     composer.c0(ref);
                     onSetQuery = ref;
                 }

@@ -36,7 +36,7 @@ public final class QuerySyncAction implements Function0 {
         List alertsList = homeState.listedApps;
         String query = homeState.query;
         // A null result means the query matched no listed app, and nothing else happens.
-        Alert exactMatch = p0.c_2.N(query, alertsList);
+        Alert exactMatch = p0.SearchMatch.N(query, alertsList);
         if (exactMatch != null) {
             String string = x2.e_2.L(homeState.query).toString();
             O.Y_2 state = this.queryState;

@@ -4,7 +4,7 @@ import app.model.Alert;
 import kotlin.jvm.functions.Function1;
 
 /**
- * On the search page, a query that leaves one app to open (see p0.c_2.N) opens it once: the
+ * On the search page, a query that leaves one app to open (see p0.SearchMatch.N) opens it once: the
  * keyboard hides, and the query clears when the app started.
  */
 public final class SearchResultEffect extends h2.i_2 implements o2.e_2 {

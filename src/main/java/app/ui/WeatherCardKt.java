@@ -87,7 +87,7 @@ public abstract class WeatherCardKt {
             }
             z2.s_2 scope = (z2.s_2) cachedScope;
             String query = state.query;
-            Alert topMatch = p0.c_2.N(query, apps);
+            Alert topMatch = p0.SearchMatch.N(query, apps);
             composer.S(1849434622);
             Object cachedHolder = composer.H();
             if (cachedHolder == empty) {
@@ -296,7 +296,7 @@ public abstract class WeatherCardKt {
             boolean inputsChanged = (dirty & 0x70) == 32 | composer.i(letters);
             Object cachedHandler = composer.H();
             if (inputsChanged || cachedHandler == O.k_2.a) {
-                cachedHandler = new D.S_2(2, letters, onLetterSelected);
+                cachedHandler = new D.LetterIndexTouchHandler(2, letters, onLetterSelected);
                 composer.c0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -383,7 +383,7 @@ public abstract class WeatherCardKt {
         }
         O.q0_2 scopeUpdater = composer.r();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new X1.d_2(changed, 2, letters, onLetterSelected);
+            scopeUpdater.d = new X1.LetterIndexBarRestart(changed, 2, letters, onLetterSelected);
         }
     }
 
@@ -878,7 +878,7 @@ public abstract class WeatherCardKt {
             boolean listChanged = composer.i(state) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object cachedList = composer.H();
             if (listChanged || cachedList == O.k_2.a) {
-                cachedList = new U1.b_2(state, onClickTime, onClickDate, 1);
+                cachedList = new U1.FavouritesListContent(state, onClickTime, onClickDate, 1);
                 composer.c0(cachedList);
             }
             Function1 listContent = (Function1) cachedList;
@@ -1367,7 +1367,7 @@ public abstract class WeatherCardKt {
             D.h0_2 keyboardActions = new D.h0_2(onImeAction, 62);
             D.n_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, textStyle,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    W.i_2.d(1831385039, new Y1.e_2(1, query), composer), composer,
+                    W.i_2.d(1831385039, new Y1.SearchFieldDecoration(1, query), composer), composer,
                     dirty & 0x70 | (dirty & 0xe | 0x61b0000), 221184, 15896);
         }
         O.q0_2 scopeUpdater = composer.r();

@@ -237,7 +237,7 @@ public final class ActionLambda extends p2.h_2 implements o2.a_2 {
                 apiClient.session = new AuthSession();
                 apiClient.accessToken = "";
                 apiClient.refreshToken = "";
-                ((ConcurrentHashMap) ((B0.b_2) apiClient.cache).f).clear();
+                ((ConcurrentHashMap) ((B0.CookieStore) apiClient.cache).f).clear();
                 v1.a_2 editor = (v1.a_2) weatherRepository.tokenStore.prefs.edit();
                 editor.remove("auth_token_json");
                 editor.apply();

@@ -32,7 +32,7 @@ public final class AppContainer implements ViewModelProvider.Factory {
     public final InternetWatcher internetWatcher;
     public final BatteryMonitor batteryMonitor;
     public final WeatherSource weather;
-    public final M2.o_2 alerts;
+    public final M2.InstalledApps alerts;
     public final WeatherRepository repository;
 
     private AppContainer(Context context) {
@@ -43,7 +43,7 @@ public final class AppContainer implements ViewModelProvider.Factory {
         this.internetWatcher = new InternetWatcher(this);
         this.batteryMonitor = new BatteryMonitor(context);
         this.weather = new WeatherSource(this, new CombineFlow(context));
-        this.alerts = new M2.o_2(context);
+        this.alerts = new M2.InstalledApps(context);
         this.repository = new WeatherRepository(this);
     }
 

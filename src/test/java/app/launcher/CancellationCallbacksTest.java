@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CancellationCallbacksTest {
     @Test
     public void cancelActionCancelsTheCallOrTheSignal() {
-        M2.i_2 call = new M2.i_2("http://127.0.0.1:9/", "GET", null, Map.of());
+        M2.HttpCall call = new M2.HttpCall("http://127.0.0.1:9/", "GET", null, Map.of());
         assertSame(b2.m_2.a, new CancelAction(0, call).i(null));
         assertEquals("Canceled", assertThrows(IOException.class, call::execute).getMessage());
         CancellationSignal signal = new CancellationSignal();

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The fitness account client's cookie store: cookies the server set, sent back with each request.
  */
-public final class b_2 {
+public final class CookieStore {
     public final ConcurrentHashMap<String, String> f = new ConcurrentHashMap<>();
 
     /** Keeps the cookies of a response's Set-Cookie headers. */

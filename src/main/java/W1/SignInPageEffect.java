@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The login page's effect that opens the sign-in pages the view model asks for: the in-app page
  * through the activity-result launcher, any other in the browser.
  */
-public final class g_2 extends h2.i_2 implements o2.e_2 {
+public final class SignInPageEffect extends h2.i_2 implements o2.e_2 {
     public final LoginViewModel viewModel;
     public final Context context;
     public final d.h_2 launcher;
     private int label;
 
-    public g_2(LoginViewModel viewModel, Context context, d.h_2 launcher, f2.c_2 continuation) {
+    public SignInPageEffect(LoginViewModel viewModel, Context context, d.h_2 launcher, f2.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -26,7 +26,7 @@ public final class g_2 extends h2.i_2 implements o2.e_2 {
 
     @Override
     public final f2.c_2 j(f2.c_2 continuation, Object obj) {
-        return new g_2(viewModel, context, launcher, continuation);
+        return new SignInPageEffect(viewModel, context, launcher, continuation);
     }
 
     @Override

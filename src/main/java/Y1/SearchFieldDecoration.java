@@ -3,10 +3,10 @@ package Y1;
 /**
  * The search field's decoration: the field itself.
  */
-public final class e_2 implements o2.f_2 {
+public final class SearchFieldDecoration implements o2.f_2 {
     public final String query;
 
-    public e_2(int kind, String query) {
+    public SearchFieldDecoration(int kind, String query) {
         this.query = query;
     }
 

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 /**
  * Restart block of WeatherCardKt.LetterIndexBar (kind 2).
  */
-public final class d_2 implements o2.e_2 {
+public final class LetterIndexBarRestart implements o2.e_2 {
     public final int changed;
     public final ArrayList letters;
     public final o2.c_2 onLetterSelected;
 
-    public d_2(int changed, int kind, ArrayList letters, o2.c_2 onLetterSelected) {
+    public LetterIndexBarRestart(int changed, int kind, ArrayList letters, o2.c_2 onLetterSelected) {
         this.changed = changed;
         this.letters = letters;
         this.onLetterSelected = onLetterSelected;

@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * One HTTP request that another thread can cancel with e(); execute() blocks until the answer.
  */
-public final class i_2 {
+public final class HttpCall {
     private final String url;
     private final String method;
     private final String body;
@@ -24,7 +24,7 @@ public final class i_2 {
     /** The response headers, once executed. */
     public Map<String, java.util.List<String>> responseHeaders;
 
-    public i_2(String url, String method, String body, Map<String, String> headers) {
+    public HttpCall(String url, String method, String body, Map<String, String> headers) {
         this.url = url;
         this.method = method;
         this.body = body;

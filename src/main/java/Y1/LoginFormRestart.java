@@ -6,7 +6,7 @@ import login.LoginUiState;
 /**
  * Restart block of CommonUtils.LoginForm: composes it again with the same arguments.
  */
-public final class d_2 implements o2.e_2 {
+public final class LoginFormRestart implements o2.e_2 {
     public final LoginUiState state;
     public final o2.c_2 onUsernameChange;
     public final o2.c_2 onPasswordChange;
@@ -22,7 +22,7 @@ public final class d_2 implements o2.e_2 {
     public final a0.p_2 modifier;
     public final int changed;
 
-    public d_2(LoginUiState state, o2.c_2 onUsernameChange, o2.c_2 onPasswordChange, o2.c_2 onRegionChange, o2.c_2 onSmsCodeChange, o2.a_2 onSignInBrowser, o2.a_2 onSignInWebView, o2.a_2 onCancelBrowser, o2.a_2 onTogglePasswordForm, o2.a_2 onSubmitCredentials, o2.a_2 onSubmitSms, o2.a_2 onBackToCredentials, a0.p_2 modifier, int changed) {
+    public LoginFormRestart(LoginUiState state, o2.c_2 onUsernameChange, o2.c_2 onPasswordChange, o2.c_2 onRegionChange, o2.c_2 onSmsCodeChange, o2.a_2 onSignInBrowser, o2.a_2 onSignInWebView, o2.a_2 onCancelBrowser, o2.a_2 onTogglePasswordForm, o2.a_2 onSubmitCredentials, o2.a_2 onSubmitSms, o2.a_2 onBackToCredentials, a0.p_2 modifier, int changed) {
         this.state = state;
         this.onUsernameChange = onUsernameChange;
         this.onPasswordChange = onPasswordChange;

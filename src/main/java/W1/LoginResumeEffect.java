@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The login page's lifecycle effect: each time the page's owner is resumed (for instance on the
  * return from the browser), the view model brings the clock up to date and checks a browser sign-in.
  */
-public final class e_2 extends h2.i_2 implements o2.e_2 {
+public final class LoginResumeEffect extends h2.i_2 implements o2.e_2 {
     public final androidx.lifecycle.w_2 lifecycleOwner;
     public final LoginViewModel viewModel;
     private int label;
 
-    public e_2(androidx.lifecycle.w_2 lifecycleOwner, LoginViewModel viewModel, f2.c_2 continuation) {
+    public LoginResumeEffect(androidx.lifecycle.w_2 lifecycleOwner, LoginViewModel viewModel, f2.c_2 continuation) {
         super(2, continuation);
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = viewModel;
@@ -21,7 +21,7 @@ public final class e_2 extends h2.i_2 implements o2.e_2 {
 
     @Override
     public final f2.c_2 j(f2.c_2 continuation, Object obj) {
-        return new e_2(lifecycleOwner, viewModel, continuation);
+        return new LoginResumeEffect(lifecycleOwner, viewModel, continuation);
     }
 
     @Override

@@ -5,11 +5,11 @@ import app.ui.AppTheme;
 /**
  * Restart block of AppTheme.ThemedContent: runs it again with the same content.
  */
-public final class a_2 implements o2.e_2 {
+public final class ThemedContentRestart implements o2.e_2 {
     public final W.d_2 content;
     public final int changed;
 
-    public a_2(W.d_2 content, int changed, int kind) {
+    public ThemedContentRestart(W.d_2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
     }

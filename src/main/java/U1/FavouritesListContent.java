@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * The home page's favourites list: one item per favourite app, keyed by its id; a tap opens the app
  * and a long press takes it off the favourites.
  */
-public final class b_2 implements Function1 {
+public final class FavouritesListContent implements Function1 {
     public final HomeUiState state;
     public final Function1 onLaunch;
     public final Function1 onRemove;
 
-    public b_2(HomeUiState state, Function1 onLaunch, Function1 onRemove, int kind) {
+    public FavouritesListContent(HomeUiState state, Function1 onLaunch, Function1 onRemove, int kind) {
         this.state = state;
         this.onLaunch = onLaunch;
         this.onRemove = onRemove;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * added, removed or changed (StateResetReceiver bumps the generation a and clears the cache e, and
  * signals c).
  */
-public final class o_2 {
+public final class InstalledApps {
     public int a;
     /** Emits when the app list changes; holds one event so the first reader loads at once. */
     public final C2.w_2 c = new C2.w_2(1, 0, BufferOverflow.DROP_OLDEST);
@@ -27,7 +27,7 @@ public final class o_2 {
     public final Object f = new Object();
     private final Context context;
 
-    public o_2(Context context) {
+    public InstalledApps(Context context) {
         this.context = context;
         IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
         filter.addAction(Intent.ACTION_PACKAGE_REMOVED);

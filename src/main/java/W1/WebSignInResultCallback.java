@@ -4,11 +4,11 @@ package W1;
  * The activity-result callback of the in-app sign-in page (XiaomiAuthWebActivity): hands the
  * result to the view model.
  */
-public final class a_2 implements o2.c_2 {
+public final class WebSignInResultCallback implements o2.c_2 {
     public final int id;
     public final LoginViewModel viewModel;
 
-    public a_2(int id, LoginViewModel viewModel) {
+    public WebSignInResultCallback(int id, LoginViewModel viewModel) {
         this.id = id;
         this.viewModel = viewModel;
     }

@@ -7,8 +7,8 @@ import java.util.List;
  * The search page's match to open for a query: of the apps the query lists, the only one, or the one
  * whose label is the query itself.
  */
-public final class c_2 {
-    private c_2() {
+public final class SearchMatch {
+    private SearchMatch() {
     }
 
     public static Alert N(String query, List apps) {

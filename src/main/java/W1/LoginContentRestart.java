@@ -5,14 +5,14 @@ import app.shared.CommonUtils;
 /**
  * Restart block of CommonUtils.LoginContent: composes it again with the same arguments.
  */
-public final class c_2 implements o2.e_2 {
+public final class LoginContentRestart implements o2.e_2 {
     public final navigation.Navigator factory;
     public final boolean active;
     public final a0.p_2 modifier;
     public final int changed;
     public final int id;
 
-    public c_2(navigation.Navigator factory, boolean active, a0.p_2 modifier, int changed, int id) {
+    public LoginContentRestart(navigation.Navigator factory, boolean active, a0.p_2 modifier, int changed, int id) {
         this.factory = factory;
         this.active = active;
         this.modifier = modifier;

@@ -9,11 +9,11 @@ import java.util.ArrayList;
  * The letter index bar's touch handler: the letter under a press (the bar is split evenly from top
  * to bottom) is chosen when some app sits under it.
  */
-public final class S_2 implements PointerInputEventHandler {
+public final class LetterIndexTouchHandler implements PointerInputEventHandler {
     public final ArrayList letters;
     public final o2.c_2 onLetterSelected;
 
-    public S_2(int kind, ArrayList letters, o2.c_2 onLetterSelected) {
+    public LetterIndexTouchHandler(int kind, ArrayList letters, o2.c_2 onLetterSelected) {
         this.letters = letters;
         this.onLetterSelected = onLetterSelected;
     }

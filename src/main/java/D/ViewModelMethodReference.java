@@ -7,10 +7,10 @@ import app.ui.HomeViewModel;
  * A bound reference to a one-argument view-model method, chosen by id: 2-5 the login page's field
  * changes, 6 HomeViewModel.removeFavourite, 7 HomeViewModel.setQuery.
  */
-public final class B0_2 extends p2.h_2 implements o2.c_2 {
+public final class ViewModelMethodReference extends p2.h_2 implements o2.c_2 {
     public final int id;
 
-    public B0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public ViewModelMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, flags, owner, receiver, name, signature);
         this.id = id;
     }
