@@ -13,7 +13,7 @@ import O.Q0_2;
  * nothing.
  */
 public final class PagerContent implements Function4 {
-    public final WeatherViewModel navigator;
+    public final WeatherViewModel weatherViewModel;
     public final z.d_2 pager;
     public final navigation.Navigator listState;
     public final Function1 onQueryChange;
@@ -24,8 +24,8 @@ public final class PagerContent implements Function4 {
     public final Function0 settingsPage;
     public final O.Y_2 queryState;
 
-    public PagerContent(WeatherViewModel navigator, z.d_2 pager, navigation.Navigator listState, Function1 onQueryChange, HomeViewModel viewModel, Function0 favouritesPage, Function0 searchPage, Function0 detailPage, Function0 settingsPage, O.Y_2 queryState) {
-        this.navigator = navigator;
+    public PagerContent(WeatherViewModel weatherViewModel, z.d_2 pager, navigation.Navigator listState, Function1 onQueryChange, HomeViewModel viewModel, Function0 favouritesPage, Function0 searchPage, Function0 detailPage, Function0 settingsPage, O.Y_2 queryState) {
+        this.weatherViewModel = weatherViewModel;
         this.pager = pager;
         this.listState = listState;
         this.onQueryChange = onQueryChange;
@@ -53,7 +53,7 @@ public final class PagerContent implements Function4 {
             if (pager.j() != 0) {
                 isCurrent = false;
             }
-            WeatherCardKt.SettingsSection(this.navigator, isCurrent, composer, 0);
+            WeatherCardKt.SettingsSection(this.weatherViewModel, isCurrent, composer, 0);
             composer.p(false);
         } else if (index == 1) {
             composer.S(-1443369757);

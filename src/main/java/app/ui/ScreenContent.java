@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContent implements Function2 {
     public final HomeViewModel viewModel;
-    public final WeatherViewModel navigator;
+    public final WeatherViewModel weatherViewModel;
     public final navigation.Navigator listState;
     public final Function0 onBack;
     public final Function0 onOpen;
@@ -23,9 +23,9 @@ public final class ScreenContent implements Function2 {
     /**
      * The trailing flags argument is accepted but never stored.
      */
-    public ScreenContent(HomeViewModel viewModel, WeatherViewModel navigator, navigation.Navigator listState, Function0 onBack, Function0 onOpen, Function0 onShare, Function0 onRemove, Function1 onQueryChange, a0.p_2 theme, int flags) {
+    public ScreenContent(HomeViewModel viewModel, WeatherViewModel weatherViewModel, navigation.Navigator listState, Function0 onBack, Function0 onOpen, Function0 onShare, Function0 onRemove, Function1 onQueryChange, a0.p_2 theme, int flags) {
         this.viewModel = viewModel;
-        this.navigator = navigator;
+        this.weatherViewModel = weatherViewModel;
         this.listState = listState;
         this.onBack = onBack;
         this.onOpen = onOpen;
@@ -42,7 +42,7 @@ public final class ScreenContent implements Function2 {
         // The caller's int argument is ignored. The flags passed on are always derived from the
         // same fixed constant.
         int changed = O.b_2.v(100663297);
-        WeatherCardKt.SettingsScreen(this.viewModel, this.navigator, this.listState, this.onBack, this.onOpen, this.onShare, this.onRemove, this.onQueryChange, this.theme, composer, changed);
+        WeatherCardKt.SettingsScreen(this.viewModel, this.weatherViewModel, this.listState, this.onBack, this.onOpen, this.onShare, this.onRemove, this.onQueryChange, this.theme, composer, changed);
         return Unit.INSTANCE;
     }
 }

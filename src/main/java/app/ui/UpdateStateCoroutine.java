@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Writes a fixed boolean into navigator.loading. There is no suspension point, so one
+ * Writes a fixed boolean into weatherViewModel.loading. There is no suspension point, so one
  * invokeSuspend call completes it.
  */
 public final class UpdateStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final WeatherViewModel navigator;
+    public final WeatherViewModel weatherViewModel;
     public final boolean loading;
 
-    public UpdateStateCoroutine(WeatherViewModel navigator, boolean loading, Continuation continuation) {
+    public UpdateStateCoroutine(WeatherViewModel weatherViewModel, boolean loading, Continuation continuation) {
         super(2, continuation);
-        this.navigator = navigator;
+        this.weatherViewModel = weatherViewModel;
         this.loading = loading;
     }
 
@@ -34,16 +34,15 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdateStateCoroutine(this.navigator, this.loading, continuation);
+        return new UpdateStateCoroutine(this.weatherViewModel, this.loading, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here, before any state is written.
         ResultKt.throwOnFailure(obj);
-        WeatherViewModel weatherViewModel = this.navigator;
         Boolean value = this.loading;
-        C2.H_2 loadingFlow = weatherViewModel.loading;
+        C2.H_2 loadingFlow = this.weatherViewModel.loading;
         loadingFlow.getClass();
         loadingFlow.k(null, value);
         return Unit.INSTANCE;

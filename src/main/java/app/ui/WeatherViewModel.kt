@@ -17,6 +17,7 @@ import app.model.FitnessAverages
 import java.time.LocalDate
 import java.time.ZoneId
 
+/** The fitness page's view model: the step and sleep averages of the fitness account. */
 class WeatherViewModel(private val repository: WeatherRepository) : ViewModel() {
 
     /**
@@ -76,10 +77,10 @@ class WeatherViewModel(private val repository: WeatherRepository) : ViewModel() 
         _state.update { FitnessUiState(it.signedIn, it.averages == null, it.averages, false) }
 
         try {
-            val (readings30, readings1) = repository.fetch(today, zone)
+            val (steps, sleep) = repository.fetch(today, zone)
 
             // Steps are compared in whole steps, sleep in hundredths of an hour.
-            val averages = FitnessAverages(averageOf(readings30, today, 0), averageOf(readings1, today, 2))
+            val averages = FitnessAverages(averageOf(steps, today, 0), averageOf(sleep, today, 2))
 
             // The cache timestamps only advance on success, so a failed fetch is retried on the
             // next tick.
