@@ -3,8 +3,8 @@ package app.ui;
 import navigation.Navigator;
 
 /**
- * One class serves three calls, chosen by variant: 0 is LoadingIndicator, 1 is SettingsSection,
- * and any other value is PermissionPrompt. The payload must match that call's parameter type or
+ * One class serves three calls, chosen by variant: 0 is LoadingIndicator, 1 is FitnessPage,
+ * and any other value is FitnessLoginPage. The payload must match that call's parameter type or
  * the cast throws.
  */
 public final class ComposeLambda implements o2.e_2 {
@@ -41,12 +41,12 @@ public final class ComposeLambda implements o2.e_2 {
             }
             case 1: {
                 int updated = O.b_2.v(1);
-                WeatherCardKt.SettingsSection((WeatherViewModel) this.payload, this.flag, currentComposer, updated);
+                WeatherCardKt.FitnessPage((WeatherViewModel) this.payload, this.flag, currentComposer, updated);
                 return b2.m_2.a;
             }
             default: {
                 int updated = O.b_2.v(1);
-                WeatherCardKt.PermissionPrompt((Navigator) this.payload, this.flag, currentComposer, updated);
+                WeatherCardKt.FitnessLoginPage((Navigator) this.payload, this.flag, currentComposer, updated);
                 return b2.m_2.a;
             }
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Restart block of WeatherCardKt.DateTimeSection.
+ * Restart block of WeatherCardKt.HomePage.
  */
 public final class DateTimeSectionRestart implements o2.e_2 {
     public final HomeUiState state;
@@ -24,7 +24,7 @@ public final class DateTimeSectionRestart implements o2.e_2 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        WeatherCardKt.DateTimeSection(state, onLaunch, onRemove, actions[0], actions[1], actions[2], actions[3], actions[4], (O.o_2) composer,
+        WeatherCardKt.HomePage(state, onLaunch, onRemove, actions[0], actions[1], actions[2], actions[3], actions[4], (O.o_2) composer,
                 O.b_2.v(changed | 1));
         return b2.m_2.a;
     }

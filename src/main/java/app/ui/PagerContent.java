@@ -9,32 +9,32 @@ import launcher.actions.ActionLambda;
 import O.Q0_2;
 
 /**
- * Page body: index 0 is the weather page, 1 the list, 2 home and 3 search. Any other index shows
- * nothing.
+ * Page body: index 0 is the fitness page, 1 the fitness login page, 2 home and 3 search. Any other
+ * index shows nothing.
  */
 public final class PagerContent implements Function4 {
     public final WeatherViewModel weatherViewModel;
     public final z.d_2 pager;
-    public final navigation.Navigator listState;
-    public final Function1 onQueryChange;
+    public final navigation.Navigator loginNavigator;
+    public final Function1 onLaunch;
     public final HomeViewModel viewModel;
-    public final Function0 favouritesPage;
-    public final Function0 searchPage;
-    public final Function0 detailPage;
-    public final Function0 settingsPage;
-    public final O.Y_2 queryState;
+    public final Function0 onOpenClock;
+    public final Function0 onOpenCalendar;
+    public final Function0 onOpenSystemSettings;
+    public final Function0 onOpenLauncherSettings;
+    public final O.Y_2 uiState;
 
-    public PagerContent(WeatherViewModel weatherViewModel, z.d_2 pager, navigation.Navigator listState, Function1 onQueryChange, HomeViewModel viewModel, Function0 favouritesPage, Function0 searchPage, Function0 detailPage, Function0 settingsPage, O.Y_2 queryState) {
+    public PagerContent(WeatherViewModel weatherViewModel, z.d_2 pager, navigation.Navigator loginNavigator, Function1 onLaunch, HomeViewModel viewModel, Function0 onOpenClock, Function0 onOpenCalendar, Function0 onOpenSystemSettings, Function0 onOpenLauncherSettings, O.Y_2 uiState) {
         this.weatherViewModel = weatherViewModel;
         this.pager = pager;
-        this.listState = listState;
-        this.onQueryChange = onQueryChange;
+        this.loginNavigator = loginNavigator;
+        this.onLaunch = onLaunch;
         this.viewModel = viewModel;
-        this.favouritesPage = favouritesPage;
-        this.searchPage = searchPage;
-        this.detailPage = detailPage;
-        this.settingsPage = settingsPage;
-        this.queryState = queryState;
+        this.onOpenClock = onOpenClock;
+        this.onOpenCalendar = onOpenCalendar;
+        this.onOpenSystemSettings = onOpenSystemSettings;
+        this.onOpenLauncherSettings = onOpenLauncherSettings;
+        this.uiState = uiState;
     }
 
     @Override
@@ -53,22 +53,22 @@ public final class PagerContent implements Function4 {
             if (pager.j() != 0) {
                 isCurrent = false;
             }
-            WeatherCardKt.SettingsSection(this.weatherViewModel, isCurrent, composer, 0);
+            WeatherCardKt.FitnessPage(this.weatherViewModel, isCurrent, composer, 0);
             composer.p(false);
         } else if (index == 1) {
             composer.S(-1443369757);
             if (pager.j() != 1) {
                 isCurrent = false;
             }
-            WeatherCardKt.PermissionPrompt(this.listState, isCurrent, composer, 0);
+            WeatherCardKt.FitnessLoginPage(this.loginNavigator, isCurrent, composer, 0);
             composer.p(false);
         } else {
             O.T_2 empty = O.k_2.a;
             // The latest value is read during composition for pages 2 and 3.
-            Q0_2 queryState = this.queryState;
+            Q0_2 uiState = this.uiState;
             if (index == 2) {
                 composer.S(-1443364270);
-                HomeUiState value = (HomeUiState) queryState.getValue();
+                HomeUiState value = (HomeUiState) uiState.getValue();
                 composer.S(5004770);
                 HomeViewModel viewModel = this.viewModel;
                 // Function references are rebuilt only when viewModel changes or nothing is
@@ -93,14 +93,14 @@ public final class PagerContent implements Function4 {
                 }
                 composer.p(false);
                 Function0 function0 = (Function0) onRefresh;
-                WeatherCardKt.DateTimeSection(value, this.onQueryChange, function1, this.favouritesPage, this.searchPage, this.detailPage, this.settingsPage, function0, composer, 0);
+                WeatherCardKt.HomePage(value, this.onLaunch, function1, this.onOpenClock, this.onOpenCalendar, this.onOpenSystemSettings, this.onOpenLauncherSettings, function0, composer, 0);
                 composer.p(false);
             } else if (index != 3) {
                 composer.S(-1793842207);
                 composer.p(false);
             } else {
                 composer.S(-1443349687);
-                HomeUiState value2 = (HomeUiState) queryState.getValue();
+                HomeUiState value2 = (HomeUiState) uiState.getValue();
                 // The search page checks pager.u_3 against 3, where the weather and list pages
                 // check pager.j().
                 boolean isCurrent2 = ((Number) pager.u_3.getValue()).intValue() == 3;
@@ -124,7 +124,7 @@ public final class PagerContent implements Function4 {
                     composer.c0(appCallback);
                 }
                 composer.p(false);
-                WeatherCardKt.AppSearchPage(value2, isCurrent2, function12, this.onQueryChange, (Function1) appCallback, composer, 0);
+                WeatherCardKt.AppSearchPage(value2, isCurrent2, function12, this.onLaunch, (Function1) appCallback, composer, 0);
                 composer.p(false);
             }
         }

@@ -6,33 +6,33 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument body that forwards every captured callback and the theme to SettingsScreen
+ * Two-argument body that forwards every captured callback and the modifier to HomePager
  * unchanged.
  */
 public final class ScreenContent implements Function2 {
     public final HomeViewModel viewModel;
     public final WeatherViewModel weatherViewModel;
-    public final navigation.Navigator listState;
-    public final Function0 onBack;
-    public final Function0 onOpen;
-    public final Function0 onShare;
-    public final Function0 onRemove;
-    public final Function1 onQueryChange;
-    public final a0.p_2 theme;
+    public final navigation.Navigator loginNavigator;
+    public final Function0 onOpenSystemSettings;
+    public final Function0 onOpenLauncherSettings;
+    public final Function0 onOpenClock;
+    public final Function0 onOpenCalendar;
+    public final Function1 onLaunch;
+    public final a0.p_2 modifier;
 
     /**
      * The trailing flags argument is accepted but never stored.
      */
-    public ScreenContent(HomeViewModel viewModel, WeatherViewModel weatherViewModel, navigation.Navigator listState, Function0 onBack, Function0 onOpen, Function0 onShare, Function0 onRemove, Function1 onQueryChange, a0.p_2 theme, int flags) {
+    public ScreenContent(HomeViewModel viewModel, WeatherViewModel weatherViewModel, navigation.Navigator loginNavigator, Function0 onOpenSystemSettings, Function0 onOpenLauncherSettings, Function0 onOpenClock, Function0 onOpenCalendar, Function1 onLaunch, a0.p_2 modifier, int flags) {
         this.viewModel = viewModel;
         this.weatherViewModel = weatherViewModel;
-        this.listState = listState;
-        this.onBack = onBack;
-        this.onOpen = onOpen;
-        this.onShare = onShare;
-        this.onRemove = onRemove;
-        this.onQueryChange = onQueryChange;
-        this.theme = theme;
+        this.loginNavigator = loginNavigator;
+        this.onOpenSystemSettings = onOpenSystemSettings;
+        this.onOpenLauncherSettings = onOpenLauncherSettings;
+        this.onOpenClock = onOpenClock;
+        this.onOpenCalendar = onOpenCalendar;
+        this.onLaunch = onLaunch;
+        this.modifier = modifier;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ScreenContent implements Function2 {
         // The caller's int argument is ignored. The flags passed on are always derived from the
         // same fixed constant.
         int changed = O.b_2.v(100663297);
-        WeatherCardKt.SettingsScreen(this.viewModel, this.weatherViewModel, this.listState, this.onBack, this.onOpen, this.onShare, this.onRemove, this.onQueryChange, this.theme, composer, changed);
+        WeatherCardKt.HomePager(this.viewModel, this.weatherViewModel, this.loginNavigator, this.onOpenSystemSettings, this.onOpenLauncherSettings, this.onOpenClock, this.onOpenCalendar, this.onLaunch, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -457,14 +457,14 @@ public abstract class WeatherCardKt {
         }
     }
 
-    public static final void DateTimeSection(HomeUiState state, Function1 onClickTime, Function1 onClickDate,
-            Function0 onOpenClock, Function0 onOpenCalendar, Function0 onToggleBattery, Function0 onToggleWeather,
-            Function0 onToggleAlerts, O.o_2 composer, int changed) {
+    public static final void HomePage(HomeUiState state, Function1 onLaunch, Function1 onRemoveFavourite,
+            Function0 onOpenClock, Function0 onOpenCalendar, Function0 onOpenSystemSettings, Function0 onOpenLauncherSettings,
+            Function0 onRetryInternet, O.o_2 composer, int changed) {
         composer.T(524045326);
-        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onClickTime) ? 32 : 16)
-                | (composer.i(onClickDate) ? 256 : 128) | (composer.i(onOpenClock) ? 2048 : 1024)
-                | (composer.i(onOpenCalendar) ? 16384 : 8192) | (composer.i(onToggleBattery) ? 131072 : 65536)
-                | (composer.i(onToggleWeather) ? 1048576 : 524288) | (composer.i(onToggleAlerts) ? 8388608 : 4194304);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onLaunch) ? 32 : 16)
+                | (composer.i(onRemoveFavourite) ? 256 : 128) | (composer.i(onOpenClock) ? 2048 : 1024)
+                | (composer.i(onOpenCalendar) ? 16384 : 8192) | (composer.i(onOpenSystemSettings) ? 131072 : 65536)
+                | (composer.i(onOpenLauncherSettings) ? 1048576 : 524288) | (composer.i(onRetryInternet) ? 8388608 : 4194304);
         // Eight slots. 4793490 is the sum of the lower values 2, 16, 128, 1024, 8192, 65536,
         // 524288 and 4194304, so a single parameter in its upper state is enough to run the body.
         if ((dirty & 0x492493) == 4793490 && composer.x()) {
@@ -853,12 +853,12 @@ public abstract class WeatherCardKt {
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2));
                 composer.p(false);
             }
-            // Shifting by 15 lines the high slots up with callee slots. onToggleAlerts (bits 22 to
+            // Shifting by 15 lines the high slots up with callee slots. onRetryInternet (bits 22 to
             // 24) lands on bits 7 to 9, the onRetry slot of AccessStatusLabel: 8388608 >> 15 is
             // 256.
             int upperBits = dirty >> 15;
             int retryBits = upperBits & 0x380;
-            AccessStatusLabel(state.internet, state.internetRefreshing, onToggleAlerts, composer, retryBits);
+            AccessStatusLabel(state.internet, state.internetRefreshing, onRetryInternet, composer, retryBits);
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
             composer.S(-306059066);
@@ -874,11 +874,11 @@ public abstract class WeatherCardKt {
             a0.p_2 listModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.b(v.x_2.a(), 1.0F), horizontalPadding, 0.0F, 2);
             composer.S(-1746271574);
-            // The list content is rebuilt only when the state, onClickTime or onClickDate change.
+            // The list content is rebuilt only when the state, onLaunch or onRemoveFavourite change.
             boolean listChanged = composer.i(state) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object cachedList = composer.H();
             if (listChanged || cachedList == O.k_2.a) {
-                cachedList = new U1.FavouritesListContent(state, onClickTime, onClickDate, 1);
+                cachedList = new U1.FavouritesListContent(state, onLaunch, onRemoveFavourite, 1);
                 composer.c0(cachedList);
             }
             Function1 listContent = (Function1) cachedList;
@@ -903,25 +903,25 @@ public abstract class WeatherCardKt {
                 D1.a_2.r(buttonRowKey, composer, buttonRowKey, setCompositeKey);
             }
             O.b_2.t(composer, buttonRowMaterialized, setModifier);
-            // upperBits & 0xe brings onToggleBattery's slot (bits 16 to 18) down to bits 1 to 3:
+            // upperBits & 0xe brings onOpenSystemSettings's slot (bits 16 to 18) down to bits 1 to 3:
             // 131072 >> 15 is 4.
-            L.q0_2.b(onToggleBattery, null, false, null, HomeComposables.iconComposable, composer,
+            L.q0_2.b(onOpenSystemSettings, null, false, null, HomeComposables.iconComposable, composer,
                     upperBits & 0xe | 0x30000, 30);
-            // dirty >> 18 & 0xe does the same for onToggleWeather at bits 19 to 21: 1048576 >> 18
+            // dirty >> 18 & 0xe does the same for onOpenLauncherSettings at bits 19 to 21: 1048576 >> 18
             // is 4.
-            L.q0_2.b(onToggleWeather, null, false, null, HomeComposables.textComposable, composer,
+            L.q0_2.b(onOpenLauncherSettings, null, false, null, HomeComposables.textComposable, composer,
                     dirty >> 18 & 0xe | 0x30000, 30);
             composer.p(true);
             composer.p(true);
         }
         O.q0_2 scopeUpdater = composer.r();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new DateTimeSectionRestart(state, onClickTime, onClickDate, onOpenClock, onOpenCalendar,
-                    onToggleBattery, onToggleWeather, onToggleAlerts, changed);
+            scopeUpdater.d = new DateTimeSectionRestart(state, onLaunch, onRemoveFavourite, onOpenClock, onOpenCalendar,
+                    onOpenSystemSettings, onOpenLauncherSettings, onRetryInternet, changed);
         }
     }
 
-    public static final void SettingsSection(WeatherViewModel weatherViewModel, boolean visible, O.o_2 composer,
+    public static final void FitnessPage(WeatherViewModel weatherViewModel, boolean visible, O.o_2 composer,
             int changed) {
         composer.T(1220077369);
         int dirty = (composer.i(weatherViewModel) ? 4 : 2) | changed | (composer.h(visible) ? 32 : 16);
@@ -950,8 +950,8 @@ public abstract class WeatherCardKt {
         }
     }
 
-    public static final void SettingsScreen(HomeViewModel viewModel, WeatherViewModel weatherViewModel,
-            Navigator onBack, Function0 onOpenSystemSettings, Function0 onOpenLauncherSettings, Function0 onOpenClock,
+    public static final void HomePager(HomeViewModel viewModel, WeatherViewModel weatherViewModel,
+            Navigator loginNavigator, Function0 onOpenSystemSettings, Function0 onOpenLauncherSettings, Function0 onOpenClock,
             Function0 onOpenCalendar, Function1 onLaunch, a0.p_2 modifier, O.o_2 composer, int changed) {
         p2.j_2.e(viewModel, "viewModel");
         p2.j_2.e(onOpenSystemSettings, "onOpenSystemSettings");
@@ -964,7 +964,7 @@ public abstract class WeatherCardKt {
         // filled from this method. 38347922 is 4793490 plus 33554432, so the body is skipped only
         // when changed already carries bit 25 for the modifier.
         if (((changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(weatherViewModel) ? 32 : 16)
-                | (composer.i(onBack) ? 256 : 128) | (composer.i(onOpenSystemSettings) ? 2048 : 1024)
+                | (composer.i(loginNavigator) ? 256 : 128) | (composer.i(onOpenSystemSettings) ? 2048 : 1024)
                 | (composer.i(onOpenLauncherSettings) ? 16384 : 8192) | (composer.i(onOpenClock) ? 131072 : 65536)
                 | (composer.i(onOpenCalendar) ? 1048576 : 524288)
                 | (composer.i(onLaunch) ? 8388608 : 4194304)) & 0x2492493) == 38347922 && composer.x()) {
@@ -1091,12 +1091,12 @@ public abstract class WeatherCardKt {
                     androidx.compose.foundation.a_2.b(modifier.d(androidx.compose.foundation.layout.c_2.c), h0.o_2.b,
                     h0.D_2.a), null, null, 1, 0.0F, null, null, false, null, null, null,
                     W.i_2.d(-1824963615,
-                    new PagerContent(weatherViewModel, pager, onBack, onLaunch, viewModel, onOpenClock,
+                    new PagerContent(weatherViewModel, pager, loginNavigator, onLaunch, viewModel, onOpenClock,
                     onOpenCalendar, onOpenSystemSettings, onOpenLauncherSettings, uiState), composer), composer, 24576);
         }
         O.q0_2 scopeUpdater = composer.r();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new ScreenContent(viewModel, weatherViewModel, onBack, onOpenSystemSettings,
+            scopeUpdater.d = new ScreenContent(viewModel, weatherViewModel, loginNavigator, onOpenSystemSettings,
                     onOpenLauncherSettings, onOpenClock, onOpenCalendar, onLaunch, modifier, changed);
         }
     }
@@ -1376,7 +1376,7 @@ public abstract class WeatherCardKt {
         }
     }
 
-    public static final void PermissionPrompt(Navigator navigator, boolean active, O.o_2 composer, int changed) {
+    public static final void FitnessLoginPage(Navigator navigator, boolean active, O.o_2 composer, int changed) {
         composer.T(-1534291455);
         int dirty = (composer.i(navigator) ? 4 : 2) | changed | (composer.h(active) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {

@@ -42,7 +42,7 @@ public final class MainActivity extends c.l_2 {
         ActionLambda openCalendar = new ActionLambda(0, this, MainActivity.class, "openCalendar", "openCalendar()V", 0, 3);
         Function1 onLaunch = app -> launchApp((Alert) app);
         Function2 pages = (composer, changed) -> {
-            WeatherCardKt.SettingsScreen(home, weather, navigator, openSystemSettings, openSettings, openClock, openCalendar, onLaunch, a0.m_2.a,
+            WeatherCardKt.HomePager(home, weather, navigator, openSystemSettings, openSettings, openClock, openCalendar, onLaunch, a0.m_2.a,
                     (O.o_2) composer, 0);
             return b2.m_2.a;
         };
