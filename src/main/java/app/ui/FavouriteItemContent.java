@@ -12,24 +12,24 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Item body for the favourites list. index must be within items, the same list the item count came
- * from.
+ * Item body for the search page's app list. index must be within items, the same list the item
+ * count came from.
  */
 public final class FavouriteItemContent extends Lambda implements Function4 {
     public final List items;
-    public final HomeUiState query;
+    public final HomeUiState state;
     public final Function1 onSelect;
-    public final Function1 onRemove;
-    public final n0.a_2 navigator;
+    public final Function1 onToggleFavourite;
+    public final n0.a_2 haptics;
     public final Context context;
 
-    public FavouriteItemContent(List items, HomeUiState query, Function1 onSelect, Function1 onRemove, n0.a_2 navigator, Context context) {
+    public FavouriteItemContent(List items, HomeUiState state, Function1 onSelect, Function1 onToggleFavourite, n0.a_2 haptics, Context context) {
         super(4);
         this.items = items;
-        this.query = query;
+        this.state = state;
         this.onSelect = onSelect;
-        this.onRemove = onRemove;
-        this.navigator = navigator;
+        this.onToggleFavourite = onToggleFavourite;
+        this.haptics = haptics;
         this.context = context;
     }
 
@@ -61,7 +61,7 @@ public final class FavouriteItemContent extends Lambda implements Function4 {
             Alert app = (Alert) this.items.get(index);
             composer.S(990364668);
             String label = app.label;
-            NameSize size = this.query.prefs.nameSize;
+            NameSize size = this.state.prefs.nameSize;
             // Ordinals 0, 1 and 2 give 22, 28 and 34. Any other ordinal throws G1.w_2, so a new
             // NameSize constant needs a branch here.
             int rawSizeSp = size.ordinal();
@@ -92,19 +92,19 @@ public final class FavouriteItemContent extends Lambda implements Function4 {
             Function0 onClick = (Function0) selectAction;
             composer.p(false);
             composer.S(-1224400529);
-            boolean removeChanged = composer.g(this.onRemove);
-            boolean removeItemChanged = composer.g(app);
-            // The remove action also captures navigator and context, so a change in either
+            boolean toggleChanged = composer.g(this.onToggleFavourite);
+            boolean toggleItemChanged = composer.g(app);
+            // The toggle action also captures haptics and context, so a change in either
             // rebuilds it. The select action depends only on onSelect and the item.
-            boolean navigatorChanged = composer.i(this.navigator);
+            boolean hapticsChanged = composer.i(this.haptics);
             boolean contextChanged = composer.i(this.context);
-            Object remove = composer.H();
-            if (removeChanged | removeItemChanged | navigatorChanged | contextChanged || remove == empty) {
-                remove = new FavouriteToastAction(this.onRemove, app, this.navigator, this.context);
-                composer.c0(remove);
+            Object toggle = composer.H();
+            if (toggleChanged | toggleItemChanged | hapticsChanged | contextChanged || toggle == empty) {
+                toggle = new FavouriteToastAction(this.onToggleFavourite, app, this.haptics, this.context);
+                composer.c0(toggle);
             }
             composer.p(false);
-            WeatherCardKt.ClickableLabel(label, fontSize, onClick, (Function0) remove, composer, 0);
+            WeatherCardKt.ClickableLabel(label, fontSize, onClick, (Function0) toggle, composer, 0);
             composer.p(false);
         } else {
             composer.N();

@@ -11,22 +11,22 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same item body as FavouriteItemContent, but with larger sizes, and both actions are
- * DeferredAction.
+ * Item body for the home page's favourites list: the same as FavouriteItemContent, but with
+ * larger sizes, and both actions are DeferredAction.
  */
 public final class SearchItemContent extends Lambda implements Function4 {
     /**
      * Stored as Object and cast to List on each use. The constructor only accepts a List.
      */
     public final Object items;
-    public final HomeUiState query;
+    public final HomeUiState state;
     public final Function1 onSelect;
     public final Function1 onRemove;
 
-    public SearchItemContent(List items, HomeUiState query, Function1 onSelect, Function1 onRemove) {
+    public SearchItemContent(List items, HomeUiState state, Function1 onSelect, Function1 onRemove) {
         super(4);
         this.items = items;
-        this.query = query;
+        this.state = state;
         this.onSelect = onSelect;
         this.onRemove = onRemove;
     }
@@ -49,7 +49,7 @@ public final class SearchItemContent extends Lambda implements Function4 {
             Alert app = (Alert) ((List) this.items).get(index);
             composer.S(-1312349366);
             String label = app.label;
-            NameSize size = this.query.prefs.nameSize;
+            NameSize size = this.state.prefs.nameSize;
             // Ordinals 0, 1 and 2 give 28, 36 and 44, one step above the favourites sizes of 22,
             // 28 and 34. Any other ordinal throws.
             int rawSizeSp = size.ordinal();
