@@ -1,6 +1,8 @@
 package A2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import androidx.core.content.ContextCompat;
 import app.launcher.LauncherPrefs;
 import java.util.ArrayList;
 
@@ -24,8 +26,8 @@ public final class e_2 implements o2.c_2 {
     public Object i(Object value) {
         if (kind == 2) {
             Context context = (Context) first;
-            if (app.support.Permissions.check(context, "android.permission.ACCESS_COARSE_LOCATION") != 0
-                    && app.support.Permissions.check(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED
+                    && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                 ((d.h_2) second).launch(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
             }
             return b2.m_2.a;

@@ -2,8 +2,9 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import androidx.activity.result.ActivityResultLauncher;
-import app.support.Permissions;
+import androidx.core.content.ContextCompat;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -67,11 +68,11 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
                 activity = null;
             }
             if (activity != null) {
-                // A check result of 0 means granted. Location is only considered once
-                // notifications are granted, so one run never launches both requests.
-                if (Permissions.check(activity, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    int fineGranted = Permissions.check(activity, "android.permission.ACCESS_FINE_LOCATION") == 0 ? 1 : 0;
-                    int coarseGranted = Permissions.check(activity, "android.permission.ACCESS_COARSE_LOCATION") != 0 ? 0 : 1;
+                // Location is only considered once notifications are granted, so one run never
+                // launches both requests.
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+                    int fineGranted = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED ? 1 : 0;
+                    int coarseGranted = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED ? 0 : 1;
                     // Ask for location only when neither precise nor approximate access is granted
                     if (fineGranted == 0 && coarseGranted == 0) {
                         this.$locationLauncher.launch(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});

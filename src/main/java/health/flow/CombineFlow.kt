@@ -2,8 +2,9 @@ package health.flow
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.content.SharedPreferences
-import app.support.Permissions
+import androidx.core.content.ContextCompat
 import health.model.LatLng
 
 /** The location side of the weather: the permission and the last stored fix. */
@@ -11,8 +12,8 @@ class CombineFlow(val context: Context) {
     val locationStore = LocationStore(context.getSharedPreferences("location", Context.MODE_PRIVATE))
 
     fun hasLocationPermission(): Boolean =
-        Permissions.check(context, Manifest.permission.ACCESS_COARSE_LOCATION) == 0 ||
-            Permissions.check(context, Manifest.permission.ACCESS_FINE_LOCATION) == 0
+        ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
 }
 
 /** The last known place, kept in prefs as float degrees. */
