@@ -39,7 +39,7 @@ class WeatherSource(private val container: AppContainer, private val location: C
 
     @SuppressLint("MissingPermission")
     private suspend fun currentFix(): LatLng? {
-        if (Build.VERSION.SDK_INT < 30 || !location.hasLocationPermission()) return null
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || !location.hasLocationPermission()) return null
         val manager = location.context.getSystemService(LocationManager::class.java) ?: return null
         val provider = listOf(LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER)
             .firstOrNull { manager.isProviderEnabled(it) } ?: return null

@@ -28,8 +28,7 @@ public final class FavouriteToastAction implements Function0 {
         boolean result = ((Boolean) this.onResult.invoke(app)).booleanValue();
         this.haptics.a(0);
         int message = result ? 2131296372 : 2131296398;
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, message, 0).show();
+        Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class ActionLambda extends p2.h_2 implements o2.a_2 {
                 // Tries the clock app category first, then the alarm list. The toast appears only
                 // when neither starts.
                 if (!new IntentLauncher(mainActivity, 0).launchFirstMatch(n_2.c0(new IntentSpec[]{new IntentSpec("android.intent.action.MAIN", a.a_2.K("android.intent.category.APP_CLOCK"), null, 12), new IntentSpec("android.intent.action.SHOW_ALARMS", null, null, 10)}))) {
-                    Toast.makeText(mainActivity, 2131296267, 0).show();
+                    Toast.makeText(mainActivity, 2131296267, Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
@@ -117,7 +117,7 @@ public final class ActionLambda extends p2.h_2 implements o2.a_2 {
                 // The fallback view URI ends in the current time in milliseconds, so the calendar
                 // opens at the present moment.
                 if (!new IntentLauncher(mainActivity, 0).launchFirstMatch(n_2.c0(new IntentSpec[]{new IntentSpec("android.intent.action.MAIN", a.a_2.K("android.intent.category.APP_CALENDAR"), null, 12), new IntentSpec("android.intent.action.VIEW", null, "content://com.android.calendar/time/" + System.currentTimeMillis(), 6)}))) {
-                    Toast.makeText(mainActivity, 2131296267, 0).show();
+                    Toast.makeText(mainActivity, 2131296267, Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

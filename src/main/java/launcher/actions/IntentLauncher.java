@@ -80,8 +80,8 @@ public final class IntentLauncher implements h_2 {
             if (data != null) {
                 intent.setData(Uri.parse(data));
             }
-            intent.addFlags(270532608);
-            ResolveInfo resolveActivity = packageManager.resolveActivity(intent, 65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            ResolveInfo resolveActivity = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
             // An unresolvable spec is skipped so the next one can be tried.
             if (resolveActivity == null) {
                 continue;
@@ -101,7 +101,7 @@ public final class IntentLauncher implements h_2 {
                             if (!x2.l_2.o(activityName, "ResolverActivity") && !x2.l_2.o(activityName, "ChooserActivity") && !packageName.equals("com.android.intentresolver") && !packageName.equals("com.google.android.intentresolver")) {
                                 Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(packageName);
                                 if (launchIntentForPackage != null) {
-                                    launchIntentForPackage.addFlags(2097152);
+                                    launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                     launchIntent = launchIntentForPackage;
                                 }
                                 // If the package has no launch intent, or starting it throws,
