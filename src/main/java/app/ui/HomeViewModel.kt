@@ -41,7 +41,7 @@ import kotlin.math.abs
 class HomeViewModel(@JvmField val container: AppContainer) : ViewModel() {
 
     // ─── Private mutable flows (backing shared state) ─────────────────────────
-    private val _forecast = MutableStateFlow<List<Alert>>(emptyList())
+    private val _apps = MutableStateFlow<List<Alert>>(emptyList())
     /**
      * The starting prefs are read under the app state lock so the first UI state has a consistent
      * snapshot. The settings store collector below replaces it later.
@@ -51,16 +51,16 @@ class HomeViewModel(@JvmField val container: AppContainer) : ViewModel() {
     )
     @Suppress("UNCHECKED_CAST")
     private val _settings get() = settings as MutableStateFlow<LauncherPrefs>
-    private val _location = MutableStateFlow<BatteryInfo?>(null)
+    private val _battery = MutableStateFlow<BatteryInfo?>(null)
     private val _weather = MutableStateFlow<Location2?>(null)
     private val _internetState = MutableStateFlow<InternetState?>(null)
     @JvmField val isRefreshing = C2.x_2.b(false)
     @Suppress("UNCHECKED_CAST")
     private val _isRefreshing get() = isRefreshing as MutableStateFlow<Boolean>
     /** Whether the home page is the settled page of the pager. */
-    @JvmField val isLoading = C2.x_2.b(false)
-    private val _isLoadingCity = MutableStateFlow("")
-    private val _isLoadingAlerts = MutableStateFlow(false)
+    @JvmField val homeSettled = C2.x_2.b(false)
+    private val _query = MutableStateFlow("")
+    private val _appsReady = MutableStateFlow(false)
     private val _currentTime = MutableStateFlow(LocalDateTime.now())
     private val _is24HourFormat = MutableStateFlow(
         DateFormat.is24HourFormat(container.context)
@@ -73,9 +73,7 @@ class HomeViewModel(@JvmField val container: AppContainer) : ViewModel() {
     private val _refreshEvents = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 5)
     private val _loadingMutex = Mutex()
     @JvmField var refreshJob: Job? = null
-    private var _finalWeatherAlarms by ::refreshJob
     @JvmField var requestCount: Int = 0
-    private var _awaitUpdateListener by ::requestCount
     /**
      * onEach runs before the downstream collector, so each event starts requestRefresh before
      * loadAlerts runs.
@@ -89,24 +87,23 @@ class HomeViewModel(@JvmField val container: AppContainer) : ViewModel() {
      * Combines the backing flows into a single state object using nested combines.
      */
     @JvmField val uiState: StateFlow<HomeUiState> = combine(
-        combine(_forecast, _settings, _isLoadingCity) { alerts, settings, currentUserName ->
-            Triple(alerts, settings, currentUserName)
+        combine(_apps, _settings, _query) { alerts, settings, query ->
+            Triple(alerts, settings, query)
         },
-        combine(_location, _weather, _internetState, _isRefreshing) { battery, weather, internet, isRefreshing ->
+        combine(_battery, _weather, _internetState, _isRefreshing) { battery, weather, internet, isRefreshing ->
             Pair(Pair(battery, weather), Pair(internet, isRefreshing))
         },
-        combine(_currentTime, _is24HourFormat, _isLoadingAlerts) { currentTime, is24HourFormat, isLoadingAlerts ->
-            Triple(currentTime, is24HourFormat, isLoadingAlerts)
+        combine(_currentTime, _is24HourFormat, _appsReady) { currentTime, is24HourFormat, appsReady ->
+            Triple(currentTime, is24HourFormat, appsReady)
         }
     ) { alertsAndPrefs, refreshState, staticState ->
-        val (alerts, settings, currentUserName) = alertsAndPrefs
-        // "battery" holds the _location value, which refreshStatus fills with the battery reading.
+        val (alerts, settings, query) = alertsAndPrefs
         val (battery, weather) = refreshState.first
         val (internet, isRefreshing) = refreshState.second
-        val (currentTime, is24HourFormat, isLoadingAlerts) = staticState
+        val (currentTime, is24HourFormat, appsReady) = staticState
         // SearchFlow picks the favourites from the prefs and filters and ranks the apps by the query.
-        val core = SearchFlow(4, null, 0).f(alerts, settings, currentUserName, null)
-        SearchFlow(4, null, 1).f(core, SensorsState(battery, weather, internet, isRefreshing), ClockState(currentTime, is24HourFormat, isLoadingAlerts), null) as HomeUiState
+        val core = SearchFlow(4, null, 0).f(alerts, settings, query, null)
+        SearchFlow(4, null, 1).f(core, SensorsState(battery, weather, internet, isRefreshing), ClockState(currentTime, is24HourFormat, appsReady), null) as HomeUiState
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
@@ -168,7 +165,7 @@ class HomeViewModel(@JvmField val container: AppContainer) : ViewModel() {
         // Probe the internet while the home page is shown and a network is up.
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
-            combine(isLoading, container.internetWatcher.online, CombineBooleansLambda(3, null) as suspend (Any?, Boolean) -> Boolean)
+            combine(homeSettled, container.internetWatcher.online, CombineBooleansLambda(3, null) as suspend (Any?, Boolean) -> Boolean)
                 .collect(SessionToggleAction(this@HomeViewModel, 1))
         }
 
@@ -207,7 +204,7 @@ class HomeViewModel(@JvmField val container: AppContainer) : ViewModel() {
     fun refreshInternet() = requestRefresh()
 
     fun setQuery(query: String) {
-        _isLoadingCity.value = query
+        _query.value = query
     }
 
     /** Takes the app off the favourites. */
@@ -225,9 +222,9 @@ class HomeViewModel(@JvmField val container: AppContainer) : ViewModel() {
     fun requestRefresh() {
         // The counter is bumped before the old job is cancelled. A cancelled request then always
         // sees a newer id in its finally block and leaves _isRefreshing to the newer one.
-        val id = ++_awaitUpdateListener
-        _finalWeatherAlarms?.cancel()
-        _finalWeatherAlarms = viewModelScope.launch { refreshData(id) }
+        val id = ++requestCount
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { refreshData(id) }
     }
 
     /**
@@ -244,12 +241,12 @@ class HomeViewModel(@JvmField val container: AppContainer) : ViewModel() {
             }
 
             // Only update if this is the latest request
-            if (requestId != _awaitUpdateListener) return
+            if (requestId != requestCount) return
 
             _internetState.value = result
         } finally {
             // If viewModelScope itself is cancelled, the id still matches and the flag is reset.
-            if (requestId == _awaitUpdateListener) {
+            if (requestId == requestCount) {
                 _isRefreshing.value = false
             }
         }
@@ -324,7 +321,7 @@ class HomeViewModel(@JvmField val container: AppContainer) : ViewModel() {
 
             _currentTime.value = now
             _is24HourFormat.value = is24Hour
-            _location.value = battery
+            _battery.value = battery
             _weather.value = weather
         }
     }
@@ -332,24 +329,24 @@ class HomeViewModel(@JvmField val container: AppContainer) : ViewModel() {
     // ─── Alert Fetching ───────────────────────────────────────────────────────
 
     /**
-     * Loads the alerts, stores them in <strong>_forecast</strong> and passes their ids
+     * Loads the alerts, stores them in <strong>_apps</strong> and passes their ids
      * to the app state. Uses mutex to prevent concurrent loads.
      */
     private suspend fun loadAlerts() {
-        // The mutex keeps two loads from interleaving their writes to _forecast and app state.
+        // The mutex keeps two loads from interleaving their writes to _apps and app state.
         _loadingMutex.withLock {
             @Suppress("UNCHECKED_CAST")
-            val signature = withContext(Dispatchers.Default) { container.alerts.load() as List<Alert> }
+            val apps = withContext(Dispatchers.Default) { container.alerts.load() as List<Alert> }
 
-            _forecast.value = signature
-            // An empty result clears _forecast but sends no update to app state. A HashSet drops
+            _apps.value = apps
+            // An empty result clears _apps but sends no update to app state. A HashSet drops
             // duplicate ids.
-            if (signature.isNotEmpty()) {
-                val ids = signature.mapTo(HashSet()) { it.id }
+            if (apps.isNotEmpty()) {
+                val ids = apps.mapTo(HashSet()) { it.id }
                 container.appState.update(AlertsChanged(3, ids))
             }
 
-            _isLoadingAlerts.value = true
+            _appsReady.value = true
         }
     }
 

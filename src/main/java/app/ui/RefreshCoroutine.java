@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sets isLoading from the pager's current value each time it runs.
+ * Sets homeSettled from the pager's current value each time it runs.
  */
 public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
@@ -41,9 +41,9 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         // true only while pager.u_3 holds 2. Any other value, such as 3, writes false.
         Boolean value = Boolean.valueOf(((Number) this.pager.u_3.getValue()).intValue() == 2);
-        C2.H_2 loadingFlow = this.viewModel.isLoading;
-        loadingFlow.getClass();
-        loadingFlow.k(null, value);
+        C2.H_2 settledFlow = this.viewModel.homeSettled;
+        settledFlow.getClass();
+        settledFlow.k(null, value);
         return Unit.INSTANCE;
     }
 }
