@@ -4,7 +4,7 @@ import app.model.FitnessAverages;
 import app.ui.DashboardScreens;
 
 /**
- * Restart block of DashboardScreens.WeatherCard.
+ * Restart block of DashboardScreens.AveragesCard.
  */
 public final class AveragesRestartLambda implements o2.e_2 {
     public final FitnessAverages averages;
@@ -17,7 +17,7 @@ public final class AveragesRestartLambda implements o2.e_2 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        DashboardScreens.WeatherCard(averages, (O.o_2) composer, O.b_2.v(changed | 1));
+        DashboardScreens.AveragesCard(averages, (O.o_2) composer, O.b_2.v(changed | 1));
         return b2.m_2.a;
     }
 }

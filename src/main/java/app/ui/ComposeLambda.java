@@ -3,7 +3,7 @@ package app.ui;
 import navigation.Navigator;
 
 /**
- * One class serves three calls, chosen by variant: 0 is LoadingIndicator, 1 is FitnessPage,
+ * One class serves three calls, chosen by variant: 0 is TrendArrow, 1 is FitnessPage,
  * and any other value is FitnessLoginPage. The payload must match that call's parameter type or
  * the cast throws.
  */
@@ -36,7 +36,7 @@ public final class ComposeLambda implements o2.e_2 {
         switch (i2) {
             case 0: {
                 int updated = O.b_2.v(55);
-                DashboardScreens.LoadingIndicator(this.flag, (a0.p_2) this.payload, currentComposer, updated);
+                DashboardScreens.TrendArrow(this.flag, (a0.p_2) this.payload, currentComposer, updated);
                 return b2.m_2.a;
             }
             case 1: {

@@ -129,16 +129,16 @@ public abstract class DashboardScreens {
                 D1.a_2.r(boxKey, composer, boxKey, setCompositeKey);
             }
             O.b_2.t(composer, boxMaterialized, setModifier);
-            // Ordinals 0 and 1 draw LoadingIndicator with true and false, and ordinal 2 leaves the
+            // Ordinals 0 and 1 draw TrendArrow with true and false, and ordinal 2 leaves the
             // box empty. Any other ordinal throws after closing the group opened for it.
             int ordinal = trend.ordinal();
             if (ordinal == 0) {
                 composer.S(253443868);
-                LoadingIndicator(true, androidx.compose.foundation.layout.c_2.h(baseModifier, 9), composer, 54);
+                TrendArrow(true, androidx.compose.foundation.layout.c_2.h(baseModifier, 9), composer, 54);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.S(253446333);
-                LoadingIndicator(false, androidx.compose.foundation.layout.c_2.h(baseModifier, 9), composer, 54);
+                TrendArrow(false, androidx.compose.foundation.layout.c_2.h(baseModifier, 9), composer, 54);
                 composer.p(false);
             } else {
                 if (ordinal != 2) {
@@ -164,7 +164,7 @@ public abstract class DashboardScreens {
      * Shows fitnessAverages.first and .second as two SensorGroups in a full-width column, with a
      * spacer built from 22 between them.
      */
-    public static final void WeatherCard(final FitnessAverages fitnessAverages, O.o_2 composer, final int changed) {
+    public static final void AveragesCard(final FitnessAverages fitnessAverages, O.o_2 composer, final int changed) {
         composer.T(1768337141);
         if ((((composer.g(fitnessAverages) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
@@ -271,7 +271,7 @@ public abstract class DashboardScreens {
                 FitnessAverages fitnessAverages = fitnessUiState.averages;
                 if (fitnessAverages != null) {
                     composer.S(1918536673);
-                    WeatherCard(fitnessAverages, composer, 0);
+                    AveragesCard(fitnessAverages, composer, 0);
                     composer.p(false);
                 } else if (fitnessUiState.failed) {
                     composer.S(1918538365);
@@ -342,7 +342,7 @@ public abstract class DashboardScreens {
      * 0x13 is 19 and 18 is 16+2. Only changed is tested here; no parameter is checked with
      * composer.g.
      */
-    public static final void LoadingIndicator(boolean z, a0.p_2 modifier, O.o_2 composer, int changed) {
+    public static final void TrendArrow(boolean pointsUp, a0.p_2 modifier, O.o_2 composer, int changed) {
         composer.T(1809493620);
         if ((changed & 0x13) == 18 && composer.x()) {
             composer.N();
@@ -350,7 +350,7 @@ public abstract class DashboardScreens {
             composer.S(5004770);
             Object remembered = composer.H();
             if (remembered == O.k_2.a) {
-                remembered = new ShapeLambda(0, z);
+                remembered = new ShapeLambda(0, pointsUp);
                 composer.c0(remembered);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
@@ -359,7 +359,7 @@ public abstract class DashboardScreens {
         }
         O.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda(z, modifier, changed);
+            scope.d = new ComposeLambda(pointsUp, modifier, changed);
         }
     }
 

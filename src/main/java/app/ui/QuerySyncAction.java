@@ -11,28 +11,28 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs when the query changes. It acts only when the current query resolves to a listed app.
  */
 public final class QuerySyncAction implements Function0 {
-    public final y0.A0_2 viewModel;
-    public final HomeUiState query;
-    public final Function1 isFavourite;
+    public final y0.A0_2 keyboard;
+    public final HomeUiState uiState;
+    public final Function1 onLaunch;
     public final Function1 onQueryChange;
     public final O.Y_2 queryState;
 
-    public QuerySyncAction(y0.A0_2 viewModel, HomeUiState query, Function1 isFavourite, Function1 onQueryChange, O.Y_2 queryState) {
-        this.viewModel = viewModel;
-        this.query = query;
-        this.isFavourite = isFavourite;
+    public QuerySyncAction(y0.A0_2 keyboard, HomeUiState uiState, Function1 onLaunch, Function1 onQueryChange, O.Y_2 queryState) {
+        this.keyboard = keyboard;
+        this.uiState = uiState;
+        this.onLaunch = onLaunch;
         this.onQueryChange = onQueryChange;
         this.queryState = queryState;
     }
 
     @Override
     public final Object invoke() {
-        y0.A0_2 current = this.viewModel;
-        // viewModel may be null, in which case a() is not called.
+        y0.A0_2 current = this.keyboard;
+        // keyboard may be null, in which case a() is not called.
         if (current != null) {
             ((y0.g0_2) current).a();
         }
-        HomeUiState homeState = this.query;
+        HomeUiState homeState = this.uiState;
         List alertsList = homeState.listedApps;
         String query = homeState.query;
         // A null result means the query matched no listed app, and nothing else happens.
@@ -43,11 +43,11 @@ public final class QuerySyncAction implements Function0 {
             // Act only once per distinct trimmed query
             if (!Intrinsics.areEqual((String) state.getValue(), string)) {
                 // The new value is stored before the favourite check, so a repeated query is
-                // ignored even if the matched app was not a favourite.
+                // ignored even if the matched app did not open.
                 state.setValue(string);
-                // onQueryChange receives an empty string only when isFavourite returns true for
+                // onQueryChange receives an empty string only when onLaunch returns true for
                 // the match.
-                if (((Boolean) this.isFavourite.invoke(exactMatch)).booleanValue()) {
+                if (((Boolean) this.onLaunch.invoke(exactMatch)).booleanValue()) {
                     this.onQueryChange.invoke("");
                 }
             }
