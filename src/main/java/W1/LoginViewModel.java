@@ -93,13 +93,13 @@ public final class LoginViewModel extends ViewModel {
     }
 
     /** Opens the account's sign-in page: in the browser (false) or in XiaomiAuthWebActivity (true). */
-    public void reload(boolean inApp) {
-        stopUpdates();
+    public void startSignIn(boolean inApp) {
+        cancelBrowserSignIn();
         pageJob = z2.u_2.q(androidx.lifecycle.O_2.g(this), null, new PageSignIn(this, true, inApp, null), 3);
     }
 
     /** Stops waiting for the page sign-in. */
-    public void stopUpdates() {
+    public void cancelBrowserSignIn() {
         if (pageJob != null) {
             pageJob.cancel(null);
             pageJob = null;

@@ -45,7 +45,7 @@ public final class SignInPageEffect extends h2.i_2 implements o2.e_2 {
                             context.startActivity(intent);
                         }
                     } catch (ActivityNotFoundException e) {
-                        viewModel.stopUpdates();
+                        viewModel.cancelBrowserSignIn();
                         viewModel.signInFailed(e);
                     }
                 }

@@ -227,10 +227,10 @@ public final class ActionLambda extends p2.h_2 implements o2.a_2 {
             }
             case 10: {
                 LoginViewModel viewModel = (LoginViewModel) obj;
-                // Logout stops updates before any credential is cleared. Then the in-memory
-                // tokens, the client cache and the persisted token entry are removed, and the
-                // logged-in, dashboard and login states are reset last.
-                viewModel.stopUpdates();
+                // Logout cancels a browser sign-in before any credential is cleared. Then the
+                // in-memory tokens, the client cache and the persisted token entry are removed, and
+                // the logged-in, dashboard and login states are reset last.
+                viewModel.cancelBrowserSignIn();
                 WeatherRepository weatherRepository = viewModel.repository;
                 ApiClient apiClient = weatherRepository.client;
                 apiClient.getClass();
@@ -264,13 +264,13 @@ public final class ActionLambda extends p2.h_2 implements o2.a_2 {
                 return unit;
             }
             case 12:
-                ((LoginViewModel) obj).reload(false);
+                ((LoginViewModel) obj).startSignIn(false);
                 return unit;
             case 13:
-                ((LoginViewModel) obj).reload(true);
+                ((LoginViewModel) obj).startSignIn(true);
                 return unit;
             case 14:
-                ((LoginViewModel) obj).stopUpdates();
+                ((LoginViewModel) obj).cancelBrowserSignIn();
                 return unit;
             case 15:
                 ((HomeViewModel) obj).refreshInternet();
