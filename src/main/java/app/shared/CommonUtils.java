@@ -654,7 +654,7 @@ public abstract class CommonUtils {
                 composer.c0(cached1);
             }
             H.n_2 positionProvider = (H.n_2) cached1;
-            boolean collapsed = L_2.f(node.k().b);
+            boolean handlesCrossed = L_2.f(node.k().b);
             // The packed selection keeps the start in the high 32 bits and the end in the low 32
             // bits.
             int offset = (int) (startHandle ? node.k().b >> 32 : node.k().b & 0xffffffffL);
@@ -696,7 +696,7 @@ public abstract class CommonUtils {
             // Shifting by 3 moves the startHandle and direction groups (bits 1–6) into the
             // callee's second and third groups (bits 4–9). 0x3f0 keeps just those six bits,
             // because the callee's first parameter is positionProvider and has no flags from here.
-            a.a_2.g(positionProvider, startHandle, direction, collapsed, 0L, lineHeight, r0.z_2.a(companion, dragHandler, (PointerInputEventHandler) cached2), composer, dirty << 3 & 0x3f0);
+            a.a_2.g(positionProvider, startHandle, direction, handlesCrossed, 0L, lineHeight, r0.z_2.a(companion, dragHandler, (PointerInputEventHandler) cached2), composer, dirty << 3 & 0x3f0);
         } else {
             composer.N();
         }
