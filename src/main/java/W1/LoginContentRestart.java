@@ -10,14 +10,12 @@ public final class LoginContentRestart implements o2.e_2 {
     public final boolean active;
     public final a0.p_2 modifier;
     public final int changed;
-    public final int id;
 
     public LoginContentRestart(navigation.Navigator factory, boolean active, a0.p_2 modifier, int changed, int id) {
         this.factory = factory;
         this.active = active;
         this.modifier = modifier;
         this.changed = changed;
-        this.id = id;
     }
 
     @Override

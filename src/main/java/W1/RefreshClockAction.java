@@ -4,11 +4,9 @@ package W1;
  * The clock screen's primary action: brings the day clock up to the present moment.
  */
 public final class RefreshClockAction implements o2.a_2 {
-    public final int id;
     public final LoginViewModel viewModel;
 
     public RefreshClockAction(int id, LoginViewModel viewModel) {
-        this.id = id;
         this.viewModel = viewModel;
     }
 

@@ -5,11 +5,9 @@ package W1;
  * result to the view model.
  */
 public final class WebSignInResultCallback implements o2.c_2 {
-    public final int id;
     public final LoginViewModel viewModel;
 
     public WebSignInResultCallback(int id, LoginViewModel viewModel) {
-        this.id = id;
         this.viewModel = viewModel;
     }
 
