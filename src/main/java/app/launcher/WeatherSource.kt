@@ -23,7 +23,7 @@ import java.util.Locale
  * then the weather service's current conditions there. A result is served again while fresh, and
  * kept when a later place or fetch fails.
  */
-class WeatherSource(private val container: AppContainer, private val location: CombineFlow) {
+class WeatherSource(private val container: AppContainer, @JvmField val location: CombineFlow) {
     @Volatile private var cached: CachedWeather? = null
 
     suspend fun load(): Location2? = loadWeather()

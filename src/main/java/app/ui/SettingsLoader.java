@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import app.launcher.LauncherPrefs;
 import app.model.Alert;
 import app.state.AppState;
-import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -43,9 +42,7 @@ public final class SettingsLoader extends h2.i_2 implements o2.e_2 {
             String label = labels.get(id);
             favourites.add(new FavouriteRow((String) id, label == null ? (String) id : label));
         }
-        boolean location =
-                ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED
-                || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
+        boolean location = viewModel.store.weather.location.hasLocationPermission();
         RoleManager roles = context.getSystemService(RoleManager.class);
         boolean home = roles != null && roles.isRoleAvailable(RoleManager.ROLE_HOME) && roles.isRoleHeld(RoleManager.ROLE_HOME);
         String version;
